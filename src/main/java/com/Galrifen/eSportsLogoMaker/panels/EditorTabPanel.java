@@ -1,0 +1,157 @@
+package com.Galrifen.eSportsLogoMaker.panels;
+
+import static android.view.View.GONE;
+import static android.view.View.VISIBLE;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Galrifen.eSportsLogoMaker.EditorJob.ActivityEditor;
+import com.Galrifen.eSportsLogoMaker.swatches.ColorSwatchAdapter;
+import com.Galrifen.eSportsLogoMaker.model.FontItem;
+import com.QuantumAppx.eSportsLogoMaker.R;
+
+import java.util.ArrayList;
+
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+
+/**
+ * Logos/settings tab pair for the editor's logo section. The logos card shows the logo list. The
+ * settings card shows a color swatch grid and an opacity slider. Tab icons are set through
+ * ActivityEditor's static image views, so those must be bound first.
+ */
+public class EditorTabPanel {
+
+    ArrayList<Integer> colorIds = new ArrayList<>();
+    Context context;
+    CardView logosTab;
+    CardView settingsTab;
+    RecyclerView logosList;
+    RecyclerView settingsList;
+    DiscreteSeekBar opacitySeekBar;
+    LinearLayout settingsPanel;
+
+    /**
+     * Only attaches listeners. No panel changes until a card is tapped.
+     */
+    public EditorTabPanel(Context context1, CardView logosCard, CardView settingsCard, RecyclerView logosRecycleView, RecyclerView settingsRecycleView, DiscreteSeekBar opacitySeekBar1, LinearLayout layout) {
+        context = context1;
+        logosTab = logosCard;
+        settingsTab = settingsCard;
+        logosList = logosRecycleView;
+        settingsList = settingsRecycleView;
+        opacitySeekBar = opacitySeekBar1;
+        settingsPanel = layout;
+        logosCard.setOnClickListener(new OnClickListener() {
+            public void onClick(View v) {
+                ActivityEditor.subLogosImageView.setBackgroundResource(R.drawable.sub_logos_change);
+                ActivityEditor.subLogosSettingsImageView.setBackgroundResource(R.drawable.sub_settings_black);
+                ActivityEditor.subLogosGalleryImageView.setBackgroundResource(R.drawable.sub_gallery_black);
+                showLogosList(logosRecycleView, layout);
+            }
+        });
+        settingsCard.setOnClickListener(new OnClickListener() {
+            public void onClick(View v) {
+                ActivityEditor.subLogosImageView.setBackgroundResource(R.drawable.sub_logos_black);
+                ActivityEditor.subLogosSettingsImageView.setBackgroundResource(R.drawable.sub_settings_change);
+                ActivityEditor.subLogosGalleryImageView.setBackgroundResource(R.drawable.sub_gallery_black);
+                showSettingsPanel(logosRecycleView, layout, settingsRecycleView, opacitySeekBar1);
+            }
+        });
+    }
+
+    private void showLogosList(RecyclerView listView, LinearLayout layout) {
+        listView.setVisibility(VISIBLE);
+        layout.setVisibility(GONE);
+    }
+
+    /**
+     * Fills the given recycler view with color swatches in a 5-column grid.
+     */
+    public void populateColorList(RecyclerView recyclerView) {
+        recyclerView.setAdapter(new ColorSwatchAdapter(buildColorItems(), context));
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
+        mLayoutManager.C2(0);
+        recyclerView.setLayoutManager(new GridLayoutManager(context, 5));
+    }
+
+    /**
+     * colorIds is never cleared. Each call appends every id again, so 10 colors opened twice leave
+     * 20 ids.
+     */
+    ArrayList<FontItem> buildColorItems() {
+        ArrayList<FontItem> fontItems = new ArrayList<>();
+        String[] colorArray = context.getResources().getStringArray(R.array.androidcolors);
+        for (int i = 0; i < colorArray.length; i++) {
+            int colorResId = context.getResources().obtainTypedArray(R.array.androidcolors).getResourceId(i, 0);
+            colorIds.add(colorResId);
+            FontItem backgroundItem = new FontItem();
+            backgroundItem.setColorRes(colorResId);
+            backgroundItem.setLabel("");
+            fontItems.add(backgroundItem);
+        }
+        return fontItems;
+    }
+
+    /**
+     * Each opening rebuilds the swatches and rebinds the slider at 255. The slider does not read
+     * the selected sticker's current opacity.
+     */
+    public void showSettingsPanel(RecyclerView listView, LinearLayout layout, RecyclerView recyclerView, DiscreteSeekBar seekBar) {
+        listView.setVisibility(GONE);
+        layout.setVisibility(VISIBLE);
+        recyclerView.setAdapter(new ColorSwatchAdapter(buildColorItems(), context));
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
+        mLayoutManager.C2(0);
+        recyclerView.setLayoutManager(new GridLayoutManager(context, 5));
+        bindOpacitySlider(seekBar);
+    }
+
+    /**
+     * Range 0 to 255, starting at 255.
+     */
+    public void bindOpacitySlider(DiscreteSeekBar seekBar) {
+        seekBar.setMax(255);
+        seekBar.setProgress(255);
+        seekBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
+            // Last value seen in onProgressChanged. a() applies this stored value to the current
+            // sticker.
+            int opacity = 0;
+
+            public void a(DiscreteSeekBar seekBar) {
+                // Only a current sticker of type d_2 takes the value. Anything else, including no
+                // sticker, gets the toast.
+                if (ActivityEditor.stickerView.getCurrentSticker() instanceof com.xiaopo.flying.logoSticker.d_2) {
+                    ActivityEditor.stickerView.getCurrentSticker().s(this.opacity);
+                    ActivityEditor.stickerView.invalidate();
+                    return;
+                }
+                Toast.makeText(context, "Please choose a sticker first", 1).show();
+            }
+
+            // Applied on every change, from the user or not. Without a matching sticker, it only
+            // logs.
+            public void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser) {
+                this.opacity = value;
+                if (ActivityEditor.stickerView.getCurrentSticker() instanceof com.xiaopo.flying.logoSticker.d_2) {
+                    ActivityEditor.stickerView.getCurrentSticker().s(value);
+                    ActivityEditor.stickerView.invalidate();
+                    return;
+                }
+                Log.v("Error Msg: ", "No Sticker is Selected");
+            }
+
+            public void c(DiscreteSeekBar seekBar) {
+            }
+        });
+    }
+}

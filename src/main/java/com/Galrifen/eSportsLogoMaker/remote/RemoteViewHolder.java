@@ -1,0 +1,89 @@
+package com.Galrifen.eSportsLogoMaker.remote;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Galrifen.eSportsLogoMaker.EditorJob.ActivityEditor;
+import com.QuantumAppx.eSportsLogoMaker.R;
+import com.xiaopo.flying.logoSticker.DrawableSticker;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Clicking a remote thumbnail downloads that image and adds it to the editor as a new drawable
+ * sticker.
+ */
+public class RemoteViewHolder extends RecyclerView.ViewHolder {
+    ImageView thumbnail;
+
+
+
+    public RemoteViewHolder(View itemView) {
+        super(itemView);
+        thumbnail = itemView.findViewById(R.id.thumbnail);
+        thumbnail.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                final int position = j();
+
+                ConnectivityManager cm = (ConnectivityManager)
+                        itemView.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+                // With no active network, a toast is shown. A network that exists but is not
+                // connected does nothing at all.
+                if (activeNetwork != null) {
+
+
+                    if (activeNetwork.isConnected()) {
+                        // If fetchBitmap fails, it returns null, and the sticker then wraps a
+                        // BitmapDrawable with no bitmap.
+                        Drawable drawable = new BitmapDrawable(itemView.getContext().getResources(),fetchBitmap(UrlAdapter.urls.get(position).getUrl()));
+                        DrawableSticker newSticker = new DrawableSticker(drawable);
+                        ActivityEditor.stickerView.a(newSticker);
+                        ActivityEditor.stickerView.invalidate();
+
+                    }
+                } else
+                    Toast.makeText(itemView.getContext(), "No Internet Connection", Toast.LENGTH_SHORT).show();
+            }
+
+        });
+    }
+
+
+    /**
+     * Downloads and decodes the image, blocking the calling thread until it is done. Returns null
+     * if the URL is malformed, the connection fails, or the data cannot be decoded as an image.
+     */
+    public Bitmap fetchBitmap(String url) {
+
+        Bitmap bitmap = null;
+        URL url1;
+        HttpURLConnection connection;
+        try {
+            url1 = new URL(url);
+            connection = (HttpURLConnection) url1.openConnection();
+            connection.setDoInput(true);
+            connection.connect();
+            InputStream input = connection.getInputStream();
+            bitmap = BitmapFactory.decodeStream(input);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return bitmap;
+    }
+}

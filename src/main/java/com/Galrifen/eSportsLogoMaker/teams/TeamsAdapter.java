@@ -1,0 +1,57 @@
+package com.Galrifen.eSportsLogoMaker.teams;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Galrifen.eSportsLogoMaker.helpers.ImageUrl;
+import com.QuantumAppx.eSportsLogoMaker.R;
+
+import d.b.a.i;
+
+import java.util.ArrayList;
+
+/**
+ * Grid adapter over team logo URLs. Each cell shows the logo of the item at its position.
+ */
+public class TeamsAdapter extends RecyclerView.Adapter<TeamViewHolder> {
+
+    /**
+     * Static so that TeamViewHolder can read the tapped item's URL. Every new adapter replaces
+     * this list for all holders, including those of older adapters.
+     */
+    public static ArrayList<ImageUrl> teams;
+    Context context;
+
+    public TeamsAdapter(ArrayList<ImageUrl> teams1,Context context1) {
+        teams = teams1;
+        context = context1;
+    }
+
+    @Override
+    public int getItemCount() {
+        return teams.size();
+
+    }
+
+    /**
+     * Builds a request for this position's URL and targets the holder's logoImage.
+     */
+    @Override
+    public void onBindViewHolder(TeamViewHolder holder, int position) {
+        i<Drawable> request = d.b.a.c_2.t(context).s(teams.get(position).getUrl());
+        request.B0(0.5F);
+        request.s0(holder.logoImage);
+    }
+
+    @Override
+    public TeamViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.teams, parent, false);
+        return new TeamViewHolder(view);
+
+    }
+}
