@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import com.Galrifen.eSportsLogoMaker.SavedWork.SaveWork;
 import com.Galrifen.eSportsLogoMaker.Templates.MainTemplates;
 import com.Galrifen.eSportsLogoMaker.helpers.AdLifecycleHelper;
-import com.Galrifen.eSportsLogoMaker.permissions.StoragePermission;
+import com.Galrifen.eSportsLogoMaker.r.StoragePermission;
 import com.QuantumAppx.eSportsLogoMaker.R;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.AdListener;

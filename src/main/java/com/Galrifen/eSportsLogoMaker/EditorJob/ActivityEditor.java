@@ -29,8 +29,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.QuantumAppx.eSportsLogoMaker.R;
 import com.Galrifen.eSportsLogoMaker.MainActivity;
 import com.Galrifen.eSportsLogoMaker.Templates.MainTemplates;
-import com.Galrifen.eSportsLogoMaker.adapters.ShapesAdapter;
-import com.Galrifen.eSportsLogoMaker.loaders.RemoteImageLoader;
+import com.Galrifen.eSportsLogoMaker.shapes.ShapeAdapter;
+import com.Galrifen.eSportsLogoMaker.remote.RemoteImageLoader;
 import com.Galrifen.eSportsLogoMaker.panels.EditorTabController;
 import com.Galrifen.eSportsLogoMaker.panels.EditorTabPanel;
 import com.Galrifen.eSportsLogoMaker.panels.ShadowPanelController;
@@ -39,13 +39,14 @@ import com.Galrifen.eSportsLogoMaker.panels.ToolbarController;
 import com.Galrifen.eSportsLogoMaker.teams.TeamViewHolder;
 import com.Galrifen.eSportsLogoMaker.teams.TeamsLoader;
 import com.Galrifen.eSportsLogoMaker.text.TextInputDialog;
-import com.Galrifen.eSportsLogoMaker.utils.ScreenLayout;
+import com.Galrifen.eSportsLogoMaker.r.ScreenLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.bumptech.glide.Glide;
 import com.xiaopo.flying.logoSticker.StickerView;
-import com.xiaopo.flying.logoSticker.d_2;
+import com.xiaopo.flying.logoSticker.DrawableSticker;
 import com.xiaopo.flying.logoSticker.h;
-import com.xiaopo.flying.logoSticker.k;
+import com.xiaopo.flying.logoSticker.TextSticker;
 
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
@@ -78,7 +79,7 @@ public class ActivityEditor extends AppCompatActivity {
 
     public static LinearLayout framesLayout, thumbLayout, emojisLayout, logoSettingsLayout, addTextLayout, shapesSettingsLayout;
     public static StickerView stickerView;
-    public static k textSticker;
+    public static TextSticker textSticker;
     public static Boolean isNewText = false;
     public static String newText = "", editedText = "";
     static {
@@ -358,10 +359,10 @@ public class ActivityEditor extends AppCompatActivity {
         // The flag is consumed once and reset. Later launches fall back to
         // MainTemplates.selectedBitmap unless something sets it again.
         if (TeamViewHolder.launchEditorOnTap) {
-            d.b.a.c_2.t(getApplicationContext()).s(TeamViewHolder.selectedTeamLogo).s0(placeholderImage);
+            Glide.with(getApplicationContext()).load(TeamViewHolder.selectedTeamLogo).into(placeholderImage);
             TeamViewHolder.launchEditorOnTap = false;
         } else {
-            d.b.a.c_2.t(getApplicationContext()).p(MainTemplates.selectedBitmap).s0(placeholderImage);
+            Glide.with(getApplicationContext()).load(MainTemplates.selectedBitmap).into(placeholderImage);
         }
     }
 
@@ -388,13 +389,13 @@ public class ActivityEditor extends AppCompatActivity {
             // nothing here.
             @Override
             public void d(h sticker) {
-                if (stickerView.getCurrentSticker() instanceof k) {
+                if (stickerView.getCurrentSticker() instanceof TextSticker) {
                     // Marks this as an edit of an existing text sticker, not a new one.
                     isNewText = false;
-                    editedText = ((k) stickerView.getCurrentSticker()).y();
+                    editedText = ((TextSticker) stickerView.getCurrentSticker()).y();
                     TextInputDialog textInputDialog = new TextInputDialog(ActivityEditor.this);
                     // The dialog starts from the sticker's current text, typeface and color.
-                    textInputDialog.showTextInput(editedText, ((k) stickerView.getCurrentSticker()).m.getTypeface(), ((k) stickerView.getCurrentSticker()).m.getColor());
+                    textInputDialog.showTextInput(editedText, ((TextSticker) stickerView.getCurrentSticker()).textPaint.getTypeface(), ((TextSticker) stickerView.getCurrentSticker()).textPaint.getColor());
                     // Switches the bottom bar to the text tool: only the add-text layout is
                     // visible and only its icon is highlighted.
                     emojisLayout.setVisibility(View.GONE);
@@ -406,7 +407,7 @@ public class ActivityEditor extends AppCompatActivity {
                     textToolIcon.setBackgroundResource(R.drawable.ic_add_text_change);
                     backgroundsToolIcon.setBackgroundResource(R.drawable.ic_frames);
                     saveToolIcon.setBackgroundResource(R.drawable.ic_save);
-                } else if (stickerView.getCurrentSticker() instanceof d_2) {
+                } else if (stickerView.getCurrentSticker() instanceof DrawableSticker) {
                     emojisLayout.setVisibility(View.VISIBLE);
                     framesLayout.setVisibility(View.GONE);
                     thumbLayout.setVisibility(View.GONE);
@@ -421,7 +422,7 @@ public class ActivityEditor extends AppCompatActivity {
                     emojisRecycler.setVisibility(View.GONE);
                     logoSettingsLayout.setVisibility(View.VISIBLE);
                     emojisRecycler.setLayoutManager(new GridLayoutManager(ActivityEditor.this,5));
-                    ShapesAdapter shapesAdapter = new ShapesAdapter(ToolbarController.getShapeItems(), ActivityEditor.this);
+                    ShapeAdapter shapesAdapter = new ShapeAdapter(ToolbarController.getShapeItems(), ActivityEditor.this);
                     emojisRecycler.setAdapter(shapesAdapter);
                     subLogosIcon.setBackgroundResource(R.drawable.sub_logos_change);
                     subLogosSettingsIcon.setBackgroundResource(R.drawable.sub_settings_black);
@@ -521,7 +522,7 @@ public class ActivityEditor extends AppCompatActivity {
                 }
                 BitmapDrawable drawable = new BitmapDrawable(getResources(), bitmap);
                 // A picked logo is added as a new sticker rather than replacing one.
-                stickerView.a(new d_2(drawable));
+                stickerView.a(new DrawableSticker(drawable));
             } else {
                 Log.v("Error Msg: ", "Failed to load sticker");
             }
@@ -544,7 +545,7 @@ public class ActivityEditor extends AppCompatActivity {
                 // the picked background is visible.
                 placeholderImage.setAlpha(255);
                 userImage.setAlpha(0);
-                d.b.a.c_2.u(this).p(bitmap).s0(placeholderImage);
+                Glide.with(this).load(bitmap).into(placeholderImage);
             } else {
                 Log.v("Error Msg: ", "Failed to load background");
             }

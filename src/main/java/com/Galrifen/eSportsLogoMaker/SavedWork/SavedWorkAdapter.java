@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.QuantumAppx.eSportsLogoMaker.R;
 
-import d.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 
@@ -36,7 +36,7 @@ public class SavedWorkAdapter extends RecyclerView.Adapter<SavedWorkViewHolder> 
 
         // position indexes the same array that SaveWork keeps, which ShowSave later reads by
         // selectedIndex.
-        c_2.t(context).q(files[position]).s0(holder.thumbnail);
+        Glide.with(context).load(files[position]).into(holder.thumbnail);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class SavedWorkViewHolder extends RecyclerView.ViewHolder implements View
     public void onClick(View view) {
         if(view == thumbnail){
             // The index must be stored before the launch, because ShowSave reads it in onCreate.
-            SaveWork.selectedIndex = j();
+            SaveWork.selectedIndex = getAdapterPosition();
             view.getContext().startActivity(new Intent(view.getContext(), ShowSave.class));
         }
     }

@@ -1,5 +1,6 @@
 package com.Galrifen.eSportsLogoMaker.SavedWork;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -16,6 +17,9 @@ import com.Galrifen.eSportsLogoMaker.MainActivity;
 import com.QuantumAppx.eSportsLogoMaker.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.bumptech.glide.Glide;
+
+import java.io.File;
 
 /**
  * Shows one saved logo, taken from SaveWork.files at SaveWork.selectedIndex. Both must be set
@@ -43,7 +47,7 @@ public class ShowSave extends AppCompatActivity implements View.OnClickListener 
         shareButton = (TextView) findViewById(R.id.share);
         // The same index is used for display, delete and share, so the shared array must not be
         // replaced while this screen is open.
-        d.b.a.c_2.u(ShowSave.this).q(SaveWork.files[SaveWork.selectedIndex]).s0(imageView);
+        Glide.with(ShowSave.this).load(SaveWork.files[SaveWork.selectedIndex]).into(imageView);
         deleteButton.setOnClickListener(this);
         shareButton.setOnClickListener(this);
     }
@@ -81,21 +85,28 @@ public class ShowSave extends AppCompatActivity implements View.OnClickListener 
         if(view == deleteButton){
             showDeleteDialog();
         }else if(view == shareButton){
+            share(this, SaveWork.files[SaveWork.selectedIndex]);
+        }
+    }
+
+    /**
+     * Sends the logo file to another app. ShareActivity shares a new logo the same way.
+     */
+    public static void share(Activity activity, File file) {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
             intent.putExtra(Intent.EXTRA_SUBJECT, "Logo");
-            intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name));
+            intent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.app_name));
             // The authority must equal the FileProvider declared as package name plus
             // ".fileprovider". The file must lie under one of its configured paths, or
             // getUriForFile throws IllegalArgumentException.
             intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(
-                    this,
-                    getApplicationContext()
-                            .getPackageName() + ".fileprovider", SaveWork.files[SaveWork.selectedIndex]));
+                    activity,
+                    activity.getApplicationContext()
+                            .getPackageName() + ".fileprovider", file));
             intent.setType("image/png");
             // Without this grant the receiving app cannot read the content URI.
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            startActivity(Intent.createChooser(intent, "send"));
-        }
+            activity.startActivity(Intent.createChooser(intent, "send"));
     }
 }

@@ -34,11 +34,11 @@ public class ColorViewHolder extends RecyclerView.ViewHolder implements View.OnC
         if (ActivityEditor.stickerView.getCurrentSticker() instanceof TextSticker) {
             ActivityEditor.textSticker = (TextSticker) ActivityEditor.stickerView.getCurrentSticker();
             TypedArray typedArray = view.getContext().getResources().obtainTypedArray(R.array.androidcolors);
-            final int position = j();
+            final int position = getAdapterPosition();
             // The color comes from R.array.androidcolors at this holder's position. The result is
             // 0 when that entry is not defined.
             int color = typedArray.getColor(position, 0);
-            ActivityEditor.textSticker.m.setColor(color);
+            ActivityEditor.textSticker.textPaint.setColor(color);
             // Redraw so the new text color shows at once.
             ActivityEditor.stickerView.invalidate();
         } else {

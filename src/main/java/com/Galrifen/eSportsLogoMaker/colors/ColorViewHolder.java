@@ -24,14 +24,14 @@ public class ColorViewHolder extends RecyclerView.ViewHolder implements View.OnC
         int defaultColor = 0;
 
         // Hides the placeholder so the tinted user image is visible.
-        ActivityEditor.placeHolderImageView.setVisibility(View.GONE);
-        ActivityEditor.userImageView.setVisibility(View.VISIBLE);
+        ActivityEditor.placeholderImage.setVisibility(View.GONE);
+        ActivityEditor.userImage.setVisibility(View.VISIBLE);
 
         // The tapped index picks the color from R.array.androidcolors, not from
         // ColorAdapter.colorItems.
         final android.content.res.TypedArray ta = v.getContext().getResources().obtainTypedArray(R.array.androidcolors);
-        int color = ta.getColor(j(), defaultColor);
-        ActivityEditor.userImageView.setBackgroundColor(color);
+        int color = ta.getColor(getAdapterPosition(), defaultColor);
+        ActivityEditor.userImage.setBackgroundColor(color);
     }
 
 }

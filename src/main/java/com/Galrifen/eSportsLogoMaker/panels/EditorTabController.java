@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Galrifen.eSportsLogoMaker.EditorJob.ActivityEditor;
 import com.Galrifen.eSportsLogoMaker.swatches.ColorSwatchAdapter;
-import com.Galrifen.eSportsLogoMaker.gradientitems.GradientItem;
-import com.Galrifen.eSportsLogoMaker.fontitems.FontItem;
-import com.Galrifen.eSportsLogoMaker.data.ResourceIds;
+import com.Galrifen.eSportsLogoMaker.m.GradientItem;
+import com.Galrifen.eSportsLogoMaker.n.FontItem;
+import com.Galrifen.eSportsLogoMaker.q.ResourceIds;
 import com.Galrifen.eSportsLogoMaker.shapes.ShapeAdapter;
 import com.QuantumAppx.eSportsLogoMaker.R;
 import com.xiaopo.flying.logoSticker.DrawableSticker;
@@ -54,8 +54,8 @@ public class EditorTabController {
             @Override
             public void onClick(View view) {
 
-                ActivityEditor.shapesTabIcon.setBackgroundResource(R.drawable.sub_shapes_change);
-                ActivityEditor.settingsTabIcon.setBackgroundResource(R.drawable.sub_settings_black);
+                ActivityEditor.subShapesIcon.setBackgroundResource(R.drawable.sub_shapes_change);
+                ActivityEditor.subShapesSettingsIcon.setBackgroundResource(R.drawable.sub_settings_black);
 
                 showShapes(shapeList,colorLayout);
 
@@ -65,8 +65,8 @@ public class EditorTabController {
         settingsCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ActivityEditor.shapesTabIcon.setBackgroundResource(R.drawable.sub_shapes_black);
-                ActivityEditor.settingsTabIcon.setBackgroundResource(R.drawable.sub_settings_change);
+                ActivityEditor.subShapesIcon.setBackgroundResource(R.drawable.sub_shapes_black);
+                ActivityEditor.subShapesSettingsIcon.setBackgroundResource(R.drawable.sub_settings_change);
 
                 showColors(colorList,shapeList,colorLayout,alphaBar);
 
@@ -108,7 +108,7 @@ public class EditorTabController {
         colorGrid.setAdapter(colorGridAdapter);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-        linearLayoutManager.C2(0);
+        linearLayoutManager.setOrientation(0);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 5);
 
         colorGrid.setLayoutManager(gridLayoutManager);

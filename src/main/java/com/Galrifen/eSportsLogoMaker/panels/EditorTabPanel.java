@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Galrifen.eSportsLogoMaker.EditorJob.ActivityEditor;
 import com.Galrifen.eSportsLogoMaker.swatches.ColorSwatchAdapter;
-import com.Galrifen.eSportsLogoMaker.model.FontItem;
+import com.Galrifen.eSportsLogoMaker.n.FontItem;
 import com.QuantumAppx.eSportsLogoMaker.R;
 
 import java.util.ArrayList;
@@ -53,17 +53,17 @@ public class EditorTabPanel {
         settingsPanel = layout;
         logosCard.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                ActivityEditor.subLogosImageView.setBackgroundResource(R.drawable.sub_logos_change);
-                ActivityEditor.subLogosSettingsImageView.setBackgroundResource(R.drawable.sub_settings_black);
-                ActivityEditor.subLogosGalleryImageView.setBackgroundResource(R.drawable.sub_gallery_black);
+                ActivityEditor.subLogosIcon.setBackgroundResource(R.drawable.sub_logos_change);
+                ActivityEditor.subLogosSettingsIcon.setBackgroundResource(R.drawable.sub_settings_black);
+                ActivityEditor.subLogosGalleryIcon.setBackgroundResource(R.drawable.sub_gallery_black);
                 showLogosList(logosRecycleView, layout);
             }
         });
         settingsCard.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                ActivityEditor.subLogosImageView.setBackgroundResource(R.drawable.sub_logos_black);
-                ActivityEditor.subLogosSettingsImageView.setBackgroundResource(R.drawable.sub_settings_change);
-                ActivityEditor.subLogosGalleryImageView.setBackgroundResource(R.drawable.sub_gallery_black);
+                ActivityEditor.subLogosIcon.setBackgroundResource(R.drawable.sub_logos_black);
+                ActivityEditor.subLogosSettingsIcon.setBackgroundResource(R.drawable.sub_settings_change);
+                ActivityEditor.subLogosGalleryIcon.setBackgroundResource(R.drawable.sub_gallery_black);
                 showSettingsPanel(logosRecycleView, layout, settingsRecycleView, opacitySeekBar1);
             }
         });
@@ -80,7 +80,7 @@ public class EditorTabPanel {
     public void populateColorList(RecyclerView recyclerView) {
         recyclerView.setAdapter(new ColorSwatchAdapter(buildColorItems(), context));
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
-        mLayoutManager.C2(0);
+        mLayoutManager.setOrientation(0);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 5));
     }
 
@@ -111,7 +111,7 @@ public class EditorTabPanel {
         layout.setVisibility(VISIBLE);
         recyclerView.setAdapter(new ColorSwatchAdapter(buildColorItems(), context));
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
-        mLayoutManager.C2(0);
+        mLayoutManager.setOrientation(0);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 5));
         bindOpacitySlider(seekBar);
     }
@@ -130,8 +130,8 @@ public class EditorTabPanel {
             public void a(DiscreteSeekBar seekBar) {
                 // Only a current sticker of type d_2 takes the value. Anything else, including no
                 // sticker, gets the toast.
-                if (ActivityEditor.stickerView.getCurrentSticker() instanceof com.xiaopo.flying.logoSticker.d_2) {
-                    ActivityEditor.stickerView.getCurrentSticker().s(this.opacity);
+                if (ActivityEditor.stickerView.getCurrentSticker() instanceof com.xiaopo.flying.logoSticker.DrawableSticker) {
+                    ActivityEditor.stickerView.getCurrentSticker().setAlpha(this.opacity);
                     ActivityEditor.stickerView.invalidate();
                     return;
                 }
@@ -142,8 +142,8 @@ public class EditorTabPanel {
             // logs.
             public void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser) {
                 this.opacity = value;
-                if (ActivityEditor.stickerView.getCurrentSticker() instanceof com.xiaopo.flying.logoSticker.d_2) {
-                    ActivityEditor.stickerView.getCurrentSticker().s(value);
+                if (ActivityEditor.stickerView.getCurrentSticker() instanceof com.xiaopo.flying.logoSticker.DrawableSticker) {
+                    ActivityEditor.stickerView.getCurrentSticker().setAlpha(value);
                     ActivityEditor.stickerView.invalidate();
                     return;
                 }

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Galrifen.eSportsLogoMaker.EditorJob.ActivityEditor;
-import com.Galrifen.eSportsLogoMaker.colors.ColorAdapter;
-import com.Galrifen.eSportsLogoMaker.gradientitems.GradientItem;
-import com.Galrifen.eSportsLogoMaker.fontitems.FontItem;
-import com.Galrifen.eSportsLogoMaker.fontcolors.FontColorAdapter;
-import com.Galrifen.eSportsLogoMaker.fontcolors.FontColorHolder;
-import com.Galrifen.eSportsLogoMaker.gradients.GradientAdapter;
-import com.Galrifen.eSportsLogoMaker.data.ResourceIds;
+import com.Galrifen.eSportsLogoMaker.color.ColorAdapter;
+import com.Galrifen.eSportsLogoMaker.m.GradientItem;
+import com.Galrifen.eSportsLogoMaker.n.FontItem;
+import com.Galrifen.eSportsLogoMaker.o.FontColorAdapter;
+import com.Galrifen.eSportsLogoMaker.o.FontColorHolder;
+import com.Galrifen.eSportsLogoMaker.p.GradientAdapter;
+import com.Galrifen.eSportsLogoMaker.q.ResourceIds;
 import com.QuantumAppx.eSportsLogoMaker.R;
 import com.xiaopo.flying.logoSticker.TextSticker;
 
@@ -62,7 +62,7 @@ public class ShadowPanelController {
         ColorAdapter colorAdapter = new ColorAdapter(context,colorItems());
         colorList.setAdapter(colorAdapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-        linearLayoutManager.C2(0);
+        linearLayoutManager.setOrientation(0);
         colorList.setLayoutManager(linearLayoutManager);
     }
 
@@ -70,7 +70,7 @@ public class ShadowPanelController {
         GradientAdapter gradientAdapter = new GradientAdapter(shapeItems(),context);
         shapeList.setAdapter(gradientAdapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-        linearLayoutManager.C2(0);
+        linearLayoutManager.setOrientation(0);
         shapeList.setLayoutManager(linearLayoutManager);
     }
 
@@ -78,7 +78,7 @@ public class ShadowPanelController {
         FontColorAdapter colorGridAdapter = new FontColorAdapter(colorItems(),context,1);
         styleList.setAdapter(colorGridAdapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-        linearLayoutManager.C2(0);
+        linearLayoutManager.setOrientation(0);
         styleList.setLayoutManager(linearLayoutManager);
     }
 
@@ -109,7 +109,7 @@ public class ShadowPanelController {
                     TextSticker sticker = (TextSticker) ActivityEditor.stickerView.getCurrentSticker();
                     // The shadow goes onto ActivityEditor.textSticker's paint. The instanceof
                     // check on the current sticker only decides whether this runs.
-                    ActivityEditor.textSticker.paint.setShadowLayer(FontColorHolder.shadowRadius,FontColorHolder.shadowDx,FontColorHolder.shadowDy,FontColorHolder.shadowColor);
+                    ActivityEditor.textSticker.textPaint.setShadowLayer(FontColorHolder.shadowRadius,FontColorHolder.shadowDx,FontColorHolder.shadowDy,FontColorHolder.shadowColor);
                     ActivityEditor.stickerView.invalidate();
                 }else {
                     Log.v("Error:","opration failed");
@@ -146,9 +146,9 @@ public class ShadowPanelController {
                 if (i > 50){
                     if (ActivityEditor.stickerView.getCurrentSticker() instanceof TextSticker){
                         TextSticker sticker = (TextSticker) ActivityEditor.stickerView.getCurrentSticker();
-                        ActivityEditor.textSticker.paint.setShadowLayer(FontColorHolder.shadowRadius,FontColorHolder.shadowDx,FontColorHolder.shadowDy,FontColorHolder.shadowColor);
+                        ActivityEditor.textSticker.textPaint.setShadowLayer(FontColorHolder.shadowRadius,FontColorHolder.shadowDx,FontColorHolder.shadowDy,FontColorHolder.shadowColor);
                         ActivityEditor.stickerView.invalidate();
-                        ActivityEditor.textSticker.refreshText();
+                        ActivityEditor.textSticker.resizeText();
                     }
                 }
 
@@ -157,9 +157,9 @@ public class ShadowPanelController {
                     if (ActivityEditor.stickerView.getCurrentSticker() instanceof TextSticker){
                         TextSticker sticker = (TextSticker) ActivityEditor.stickerView.getCurrentSticker();
                         FontColorHolder.shadowDx = i;
-                        ActivityEditor.textSticker.paint.setShadowLayer(FontColorHolder.shadowRadius,FontColorHolder.shadowDx,FontColorHolder.shadowDy,FontColorHolder.shadowColor);
+                        ActivityEditor.textSticker.textPaint.setShadowLayer(FontColorHolder.shadowRadius,FontColorHolder.shadowDx,FontColorHolder.shadowDy,FontColorHolder.shadowColor);
                         ActivityEditor.stickerView.invalidate();
-                        ActivityEditor.textSticker.refreshText();
+                        ActivityEditor.textSticker.resizeText();
                     }
                 }
 

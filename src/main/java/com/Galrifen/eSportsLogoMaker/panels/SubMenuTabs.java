@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Galrifen.eSportsLogoMaker.colors.ColorAdapter;
-import com.Galrifen.eSportsLogoMaker.model.FontItem;
+import com.Galrifen.eSportsLogoMaker.n.FontItem;
 import com.QuantumAppx.eSportsLogoMaker.R;
 
 import java.util.ArrayList;

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Galrifen.eSportsLogoMaker.EditorJob.ActivityEditor;
 import com.Galrifen.eSportsLogoMaker.ShareActivity;
-import com.Galrifen.eSportsLogoMaker.tasks.SaveImageTask;
-import com.Galrifen.eSportsLogoMaker.items.GradientItem;
-import com.Galrifen.eSportsLogoMaker.data.ResourceIds;
+import com.Galrifen.eSportsLogoMaker.save.SaveImageTask;
+import com.Galrifen.eSportsLogoMaker.m.GradientItem;
+import com.Galrifen.eSportsLogoMaker.q.ResourceIds;
 import com.Galrifen.eSportsLogoMaker.shapes.ShapeAdapter;
 import com.Galrifen.eSportsLogoMaker.teams.TeamViewHolder;
 import com.Galrifen.eSportsLogoMaker.text.TextInputDialog;
@@ -61,12 +61,12 @@ public class ToolbarController {
         ActivityEditor.framesLayout.setVisibility(GONE);
         ActivityEditor.addTextLayout.setVisibility(GONE);
         // The instance is not stored. Each tap creates a new one over the same cards.
-        new EditorTabController(context, ActivityEditor.shapesOpacitySeekBar, ActivityEditor.shapesCard, ActivityEditor.shapesSettingsCard, ActivityEditor.shapesSettingsLayout, ActivityEditor.shapesColorRecyclerView, ActivityEditor.thumbnailsRecyclerView);
-        ActivityEditor.thumbnailsRecyclerView.setVisibility(VISIBLE);
+        new EditorTabController(context, ActivityEditor.shapesOpacitySeekBar, ActivityEditor.shapesCard, ActivityEditor.shapesSettingsCard, ActivityEditor.shapesSettingsLayout, ActivityEditor.shapesColorRecycler, ActivityEditor.thumbnailsRecycler);
+        ActivityEditor.thumbnailsRecycler.setVisibility(VISIBLE);
         ActivityEditor.shapesSettingsLayout.setVisibility(GONE);
         ShapeAdapter thumbAdapter = new ShapeAdapter(getStickerItems(), context);
-        ActivityEditor.thumbnailsRecyclerView.setAdapter(thumbAdapter);
-        ActivityEditor.thumbnailsRecyclerView.setLayoutManager(new GridLayoutManager(context, 5));
+        ActivityEditor.thumbnailsRecycler.setAdapter(thumbAdapter);
+        ActivityEditor.thumbnailsRecycler.setLayoutManager(new GridLayoutManager(context, 5));
     }
 
 
@@ -75,12 +75,12 @@ public class ToolbarController {
      * default typeface and black. addTextLayout's visibility is not changed here.
      */
     private void showTextPanel() {
-        ActivityEditor.isStickerTextLoaded = Boolean.valueOf(true);
-        new TextInputDialog(context).showTextInput(ActivityEditor.emptyText, Typeface.DEFAULT, context.getResources().getColor(R.color.blackColor));
+        ActivityEditor.isNewText = Boolean.valueOf(true);
+        new TextInputDialog(context).showTextInput(ActivityEditor.newText, Typeface.DEFAULT, context.getResources().getColor(R.color.blackColor));
         ActivityEditor.emojisLayout.setVisibility(GONE);
         ActivityEditor.framesLayout.setVisibility(GONE);
         ActivityEditor.thumbLayout.setVisibility(GONE);
-        new ShadowPanelController(context, ActivityEditor.textShadowSeekBar, ActivityEditor.txtShadowXYSeekBar, ActivityEditor.textOpacitySeekBar, ActivityEditor.fontColorRecyclerView, ActivityEditor.textShadowColorsRecyclerView, ActivityEditor.fontTextureRecyclerView);
+        new ShadowPanelController(context, ActivityEditor.textShadowSeekBar, ActivityEditor.textShadowOffsetSeekBar, ActivityEditor.textOpacitySeekBar, ActivityEditor.fontColorRecycler, ActivityEditor.textShadowColorsRecycler, ActivityEditor.fontTextureRecycler);
     }
 
     private void showLogoPanel(RecyclerView recyclerView) {
@@ -89,8 +89,8 @@ public class ToolbarController {
         ActivityEditor.thumbLayout.setVisibility(GONE);
         ActivityEditor.addTextLayout.setVisibility(GONE);
         // A new panel is created on each tap and re-attaches the listeners of both cards.
-        new EditorTabPanel(context, ActivityEditor.logosCard, ActivityEditor.logosSettingsCard, ActivityEditor.emojisRecyclerView, ActivityEditor.logoColorRecyclerView, ActivityEditor.logoOpacitySeekBar, ActivityEditor.logoSettingsLayout);
-        ActivityEditor.emojisRecyclerView.setVisibility(VISIBLE);
+        new EditorTabPanel(context, ActivityEditor.logosCard, ActivityEditor.logosSettingsCard, ActivityEditor.emojisRecycler, ActivityEditor.logoColorRecycler, ActivityEditor.logoOpacitySeekBar, ActivityEditor.logoSettingsLayout);
+        ActivityEditor.emojisRecycler.setVisibility(VISIBLE);
         // Opens on the logo list with the settings layout hidden.
         ActivityEditor.logoSettingsLayout.setVisibility(GONE);
     }
@@ -99,12 +99,12 @@ public class ToolbarController {
      * Opens on the frames list and hides the colors list.
      */
     private void showToolPanel(RecyclerView recyclerView) {
-        ActivityEditor.frameRecyclerView.setVisibility(VISIBLE);
+        ActivityEditor.framesRecycler.setVisibility(VISIBLE);
         ActivityEditor.emojisLayout.setVisibility(GONE);
         ActivityEditor.framesLayout.setVisibility(VISIBLE);
         ActivityEditor.thumbLayout.setVisibility(GONE);
         ActivityEditor.addTextLayout.setVisibility(GONE);
-        ActivityEditor.colorsRecyclerView.setVisibility(GONE);
+        ActivityEditor.colorsRecycler.setVisibility(GONE);
     }
 
     private void shareLogo() {
@@ -114,12 +114,12 @@ public class ToolbarController {
         // Resets the team grid so that a tap opens the editor again instead of replacing the
         // preview.
         TeamViewHolder.launchEditorOnTap = true;
-        ActivityEditor.logoListLoader.clearCache();
+        ActivityEditor.backgroundsLoader.clearCache();
         ActivityEditor.stickerView.invalidate();
         // The save task receives userImageView's width and height. A 720×720 view gives 720 and
         // 720.
-        int height = ActivityEditor.userImageView.getHeight();
-        new SaveImageTask(ActivityEditor.saveLayout, ActivityEditor.userImageView.getWidth(), height).execute(new Void[0]);
+        int height = ActivityEditor.userImage.getHeight();
+        new SaveImageTask(ActivityEditor.saveLayout, ActivityEditor.userImage.getWidth(), height).execute(new Void[0]);
         // Started right after execute() is called.
         context.startActivity(new Intent(context, ShareActivity.class));
     }
@@ -146,10 +146,10 @@ public class ToolbarController {
         backgroundCard.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 // The background sub-tabs are reset so the first tab shows as selected.
-                showToolPanel(ActivityEditor.frameRecyclerView);
-                ActivityEditor.subBgImageView.setBackgroundResource(R.drawable.sub_bg_change);
-                ActivityEditor.subBgColorsImageView.setBackgroundResource(R.drawable.sub_color_black);
-                ActivityEditor.subBgGalleryImageView.setBackgroundResource(R.drawable.sub_gallery_black);
+                showToolPanel(ActivityEditor.framesRecycler);
+                ActivityEditor.subBgIcon.setBackgroundResource(R.drawable.sub_bg_change);
+                ActivityEditor.subBgColorsIcon.setBackgroundResource(R.drawable.sub_color_black);
+                ActivityEditor.subBgGalleryIcon.setBackgroundResource(R.drawable.sub_gallery_black);
                 emojis.setBackgroundResource(R.drawable.ic_emojis);
                 effects.setBackgroundResource(R.drawable.ic_filters);
                 text.setBackgroundResource(R.drawable.ic_add_text);
@@ -160,8 +160,8 @@ public class ToolbarController {
         stickerCard.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 showStickerPanel();
-                ActivityEditor.subShapesImageView.setBackgroundResource(R.drawable.sub_shapes_change);
-                ActivityEditor.subShapesSettingsImageView.setBackgroundResource(R.drawable.sub_settings_black);
+                ActivityEditor.subShapesIcon.setBackgroundResource(R.drawable.sub_shapes_change);
+                ActivityEditor.subShapesSettingsIcon.setBackgroundResource(R.drawable.sub_settings_black);
                 emojis.setBackgroundResource(R.drawable.ic_emojis);
                 effects.setBackgroundResource(R.drawable.ic_filters_change);
                 text.setBackgroundResource(R.drawable.ic_add_text);
@@ -171,10 +171,10 @@ public class ToolbarController {
         });
         logoCard.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                showLogoPanel(ActivityEditor.emojisRecyclerView);
-                ActivityEditor.subLogosImageView.setBackgroundResource(R.drawable.sub_logos_change);
-                ActivityEditor.subLogosSettingsImageView.setBackgroundResource(R.drawable.sub_settings_black);
-                ActivityEditor.subLogosGalleryImageView.setBackgroundResource(R.drawable.sub_gallery_black);
+                showLogoPanel(ActivityEditor.emojisRecycler);
+                ActivityEditor.subLogosIcon.setBackgroundResource(R.drawable.sub_logos_change);
+                ActivityEditor.subLogosSettingsIcon.setBackgroundResource(R.drawable.sub_settings_black);
+                ActivityEditor.subLogosGalleryIcon.setBackgroundResource(R.drawable.sub_gallery_black);
                 emojis.setBackgroundResource(R.drawable.ic_emojis_change);
                 effects.setBackgroundResource(R.drawable.ic_filters);
                 text.setBackgroundResource(R.drawable.ic_add_text);

@@ -11,12 +11,13 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.Galrifen.eSportsLogoMaker.helpers.AdLifecycleHelper;
 import com.QuantumAppx.eSportsLogoMaker.R;
 
-import d.a.a.p;
-import d.a.a.u;
-import d.a.a.x.g_2;
-import d.a.a.x.j;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 
@@ -39,7 +40,7 @@ public class RemoteImageLoader {
     ArrayList<String> items = new ArrayList<>();
     LinearLayout errorLayout;
     LinearLayout loadingLayout;
-    g_2 request;
+    JsonArrayRequest request;
     UrlAdapter adapter;
 
     public RemoteImageLoader(final Context context, RecyclerView recyclerView, LinearLayout errorLayout, LinearLayout loadingLayout, ImageView error, Button retry) {
@@ -117,12 +118,12 @@ public class RemoteImageLoader {
 
     public void fetchFromServer() {
 
-        j.a(context);
+        Volley.newRequestQueue(context);
 
 
-        request = new g_2(0, url, new p.b_2<JSONArray>() {
+        request = new JsonArrayRequest(0, url, null, new Response.Listener<JSONArray>() {
             @Override
-            public void a(JSONArray response) {
+            public void onResponse(JSONArray response) {
                 // Each element hides the loading and error layouts and rebuilds the grid, so the
                 // URLs parsed so far appear right away. An element that is not an object, or that
                 // lacks jsonKey, is skipped. An empty array leaves the loading layout visible.
@@ -145,9 +146,9 @@ public class RemoteImageLoader {
                 }
 
             }
-        }, new p.a() {
+        }, new Response.ErrorListener() {
             @Override
-            public void a(u error) {
+            public void onErrorResponse(VolleyError error) {
                 // Any request failure shows the error screen with its retry button.
                 showError();
 

@@ -38,7 +38,7 @@ public class RemoteViewHolder extends RecyclerView.ViewHolder {
 
             @Override
             public void onClick(View view) {
-                final int position = j();
+                final int position = getAdapterPosition();
 
                 ConnectivityManager cm = (ConnectivityManager)
                         itemView.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -2,9 +2,9 @@ package com.Galrifen.eSportsLogoMaker.remote;
 
 import android.content.Context;
 
-import d.a.a.n;
-import d.a.a.o;
-import d.a.a.x.j;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Holds one request queue for the whole process. The queue is built from the application context
@@ -12,7 +12,7 @@ import d.a.a.x.j;
  */
 public class RequestManager {
     private static RequestManager instance;
-    private static o requestQueue;
+    private static RequestQueue requestQueue;
     private static Context context;
 
     private RequestManager(Context context) {
@@ -32,13 +32,13 @@ public class RequestManager {
         return instance;
     }
 
-    public <T> void addToRequestQueue(n<T> req) {
-        requestQueue.a(req);
+    public <T> void addToRequestQueue(Request<T> req) {
+        requestQueue.add(req);
     }
 
-    public o getRequestQueue() {
+    public RequestQueue getRequestQueue() {
         if (requestQueue == null) {
-            requestQueue = j.a(context.getApplicationContext());
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
         }
         return requestQueue;
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.QuantumAppx.eSportsLogoMaker.R;
 
-import d.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public class UrlAdapter extends RecyclerView.Adapter<RemoteViewHolder> {
     @Override
     public void onBindViewHolder(RemoteViewHolder holder, int position) {
         // The URL string goes where ThumbnailAdapter passes a resource id.
-        c_2.t(context).s(urls.get(position).getUrl()).s0(holder.thumbnail);
+        Glide.with(context).load(urls.get(position).getUrl()).into(holder.thumbnail);
     }
 
 

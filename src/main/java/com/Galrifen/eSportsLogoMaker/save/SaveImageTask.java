@@ -39,7 +39,7 @@ public class SaveImageTask extends AsyncTask<Void, Void, String> {
     @Override
     protected String doInBackground(Void... voids) {
         File directory = new File(Environment.getExternalStorageDirectory().getAbsolutePath()
-                + File.separator + "Logo Maker by Example Studio");
+                + File.separator + "Logo Maker by Example");
         if (!directory.exists()) {
             directory.mkdir();
         }

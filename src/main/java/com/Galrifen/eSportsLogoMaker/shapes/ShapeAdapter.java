@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.Galrifen.eSportsLogoMaker.gradients.GradientItem;
+import com.Galrifen.eSportsLogoMaker.m.GradientItem;
 import com.QuantumAppx.eSportsLogoMaker.R;
 
-import d.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public class ShapeAdapter extends RecyclerView.Adapter<ShapeViewHolder> {
     public void onBindViewHolder(ShapeViewHolder holder, int position) {
         // The item value is a drawable resource id; ShapeViewHolder passes the same value to
         // ContextCompat.getDrawable.
-        c_2.t(context).r(mGradientItems.get(position).getValue()).s0(holder.thumbnail);
+        Glide.with(context).load(mGradientItems.get(position).getValue()).into(holder.thumbnail);
 
     }
 

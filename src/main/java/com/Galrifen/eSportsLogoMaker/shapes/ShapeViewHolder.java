@@ -23,7 +23,7 @@ public class ShapeViewHolder extends RecyclerView.ViewHolder implements View.OnC
     @Override
     public void onClick(View v) {
 
-        int position = j();
+        int position = getAdapterPosition();
         // Reads the static list of the most recently created ShapeAdapter, so it must be the list
         // this holder was bound from.
         Drawable mDrawable = ContextCompat.getDrawable(v.getContext(), ShapeAdapter.mGradientItems.get(position).getValue());

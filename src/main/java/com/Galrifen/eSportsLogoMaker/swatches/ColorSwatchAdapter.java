@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.Galrifen.eSportsLogoMaker.fontitems.FontItem;
+import com.Galrifen.eSportsLogoMaker.n.FontItem;
 import com.QuantumAppx.eSportsLogoMaker.R;
 
 import java.util.ArrayList;

@@ -35,9 +35,9 @@ public class ColorSwatchHolder extends RecyclerView.ViewHolder implements View.O
 
             Context context = view.getContext();
             TypedArray typedArray = context.getResources().obtainTypedArray(R.array.androidcolors);
-            // The value from j() indexes R.array.androidcolors directly, so the swatch order must
+            // The value from getAdapterPosition() indexes R.array.androidcolors directly, so the swatch order must
             // match that array's order.
-            int color = typedArray.getColor(this.j(), 0);
+            int color = typedArray.getColor(this.getAdapterPosition(), 0);
             // The masks drop the alpha byte, and the integer division runs before the float
             // conversion. Each channel ends up in 0–255: for 0xFF336699, red is 0x330000/65535 =
             // 51, green 0x6600/255 = 102, and blue is 153.

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Galrifen.eSportsLogoMaker.EditorJob.ActivityEditor;
 import com.QuantumAppx.eSportsLogoMaker.R;
+import com.bumptech.glide.Glide;
 
 /**
  * One logo cell. The static fields carry the tapped logo over to ActivityEditor, which reads them
@@ -33,7 +34,7 @@ public class TeamViewHolder extends RecyclerView.ViewHolder {
                 clickCount++;
                 // This index is used directly on TeamsAdapter.teams, so that list must match what
                 // the grid shows.
-                int position = j();
+                int position = getAdapterPosition();
                 // Either open the editor with the tapped logo or show it in the editor's preview
                 if (launchEditorOnTap) {
                     selectedTeamLogo=TeamsAdapter.teams.get(position).getUrl();
@@ -43,7 +44,7 @@ public class TeamViewHolder extends RecyclerView.ViewHolder {
                     previewLogo=TeamsAdapter.teams.get(position).getUrl();
                     // Draws into a static view of ActivityEditor, so this branch relies on that
                     // field already holding a view.
-                    d.b.a.c_2.t(itemView.getContext()).s(previewLogo).s0(ActivityEditor.placeHolderImageView);
+                    Glide.with(itemView.getContext()).load(previewLogo).into(ActivityEditor.placeholderImage);
                 }
             }
         });

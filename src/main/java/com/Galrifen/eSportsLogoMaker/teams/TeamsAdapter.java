@@ -8,10 +8,11 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.Galrifen.eSportsLogoMaker.helpers.ImageUrl;
+import com.Galrifen.eSportsLogoMaker.remote.ImageUrl;
 import com.QuantumAppx.eSportsLogoMaker.R;
 
-import d.b.a.i;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 
@@ -43,9 +44,9 @@ public class TeamsAdapter extends RecyclerView.Adapter<TeamViewHolder> {
      */
     @Override
     public void onBindViewHolder(TeamViewHolder holder, int position) {
-        i<Drawable> request = d.b.a.c_2.t(context).s(teams.get(position).getUrl());
-        request.B0(0.5F);
-        request.s0(holder.logoImage);
+        RequestBuilder<Drawable> request = Glide.with(context).load(teams.get(position).getUrl());
+        request.thumbnail(0.5F);
+        request.into(holder.logoImage);
     }
 
     @Override

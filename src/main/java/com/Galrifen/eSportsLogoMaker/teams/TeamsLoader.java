@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Galrifen.eSportsLogoMaker.helpers.AdLifecycleHelper;
-import com.Galrifen.eSportsLogoMaker.helpers.ImageUrl;
-import com.Galrifen.eSportsLogoMaker.helpers.RequestManager;
+import com.Galrifen.eSportsLogoMaker.remote.ImageUrl;
+import com.Galrifen.eSportsLogoMaker.remote.RequestManager;
 import com.QuantumAppx.eSportsLogoMaker.R;
 
-import d.a.a.p;
-import d.a.a.u;
-import d.a.a.x.g_2;
-import d.a.a.x.j;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public class TeamsLoader {
     ImageView statusImage;
     Button retryButton;
     ArrayList<String> teamNames = new ArrayList<>();
-    g_2 request;
+    JsonArrayRequest request;
     String url;
     String nameKey;
 
@@ -120,9 +120,9 @@ public class TeamsLoader {
     }
 
     public void requestTeams() {
-        j.a(context);
-        request = new g_2(0, url, new p.b_2<JSONArray>() {
-            public void a(JSONArray response) {
+        Volley.newRequestQueue(context);
+        request = new JsonArrayRequest(0, url, null, new Response.Listener<JSONArray>() {
+            public void onResponse(JSONArray response) {
                 // An empty array runs no iteration, so the loading layout stays visible and no
                 // grid is set.
                 for (int i = 0; i < response.length(); i++) {
@@ -140,8 +140,8 @@ public class TeamsLoader {
                 }
             }
 
-        }, new p.a() {
-            public void a(u error) {
+        }, new Response.ErrorListener() {
+            public void onErrorResponse(VolleyError error) {
                 showLoadError();
                 error.printStackTrace();
             }

@@ -1,6 +1,6 @@
 package com.Galrifen.eSportsLogoMaker.text;
 
-import com.Galrifen.eSportsLogoMaker.fonts.FontItem;
+import com.Galrifen.eSportsLogoMaker.n.FontItem;
 import com.QuantumAppx.eSportsLogoMaker.R;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.Galrifen.eSportsLogoMaker.EditorJob.ActivityEditor;
-import com.Galrifen.eSportsLogoMaker.fonts.FontAdapter;
+import com.Galrifen.eSportsLogoMaker.n.FontAdapter;
 import com.QuantumAppx.eSportsLogoMaker.R;
 import com.xiaopo.flying.logoSticker.TextSticker;
 
@@ -52,19 +52,19 @@ public class TextInputDialog {
             @Override
             public void a() {
                 // Unlike b(), this callback does not reject empty text.
-                ActivityEditor.currentStickerText = input.getText().toString();
+                ActivityEditor.editedText = input.getText().toString();
 
-                ActivityEditor.textSticker.D(ActivityEditor.currentStickerText);
-                ActivityEditor.textSticker.G(typeface);
+                ActivityEditor.textSticker.D(ActivityEditor.editedText);
+                ActivityEditor.textSticker.setTypeface(typeface);
                 ActivityEditor.textSticker.E(Layout.Alignment.ALIGN_CENTER);
                 ActivityEditor.textSticker.F(color);
-                ActivityEditor.textSticker.A();
+                ActivityEditor.textSticker.resizeText();
 
                 // Replacement only happens when the current sticker is a TextSticker. Otherwise
                 // the new sticker gets its text but is never placed on the view, and only an error
                 // is logged.
                 if (ActivityEditor.stickerView.getCurrentSticker() instanceof TextSticker) {
-                    ActivityEditor.stickerView.w(ActivityEditor.textSticker);
+                    ActivityEditor.stickerView.replaceSticker(ActivityEditor.textSticker);
                     ActivityEditor.stickerView.invalidate();
                 } else {
                     Log.e("Error:", "Failed to replace sticker");
@@ -76,9 +76,9 @@ public class TextInputDialog {
                 ActivityEditor.addTextLayout.setVisibility(View.VISIBLE);
                 LinearLayoutManager horizontalLayoutManagaer
                         = new LinearLayoutManager(context);
-                horizontalLayoutManagaer.C2(LinearLayoutManager.HORIZONTAL);
-                ActivityEditor.fontsRecyclerView.setLayoutManager(horizontalLayoutManagaer);
-                ActivityEditor.fontsRecyclerView.setAdapter(new FontAdapter(context, FontList.tsList()));
+                horizontalLayoutManagaer.setOrientation(LinearLayoutManager.HORIZONTAL);
+                ActivityEditor.fontsRecycler.setLayoutManager(horizontalLayoutManagaer);
+                ActivityEditor.fontsRecycler.setAdapter(new FontAdapter(context, FontList.tsList()));
 
             }
             @Override
@@ -92,36 +92,36 @@ public class TextInputDialog {
                 {
                     // When isStickerTextLoaded is set, the sticker is added as a new one.
                     // Otherwise it replaces the current TextSticker, the same as a().
-                    if (ActivityEditor.isStickerTextLoaded){
+                    if (ActivityEditor.isNewText){
                         // This branch stores the text in emptyText, not currentStickerText.
-                        ActivityEditor.emptyText = input.getText().toString();
+                        ActivityEditor.newText = input.getText().toString();
 
-                        ActivityEditor.textSticker.D(ActivityEditor.emptyText);
-                        ActivityEditor.textSticker.G(typeface);
+                        ActivityEditor.textSticker.D(ActivityEditor.newText);
+                        ActivityEditor.textSticker.setTypeface(typeface);
                         ActivityEditor.textSticker.E(Layout.Alignment.ALIGN_CENTER);
                         ActivityEditor.textSticker.F(color);
 
                         ActivityEditor.stickerView.a(ActivityEditor.textSticker);
-                        ActivityEditor.textSticker.A();
+                        ActivityEditor.textSticker.resizeText();
                         ActivityEditor.stickerView.invalidate();
                         ActivityEditor.addTextLayout.setVisibility(View.VISIBLE);
                         LinearLayoutManager horizontalLayoutManagaer
                                 = new LinearLayoutManager(context);
-                        horizontalLayoutManagaer.C2(LinearLayoutManager.HORIZONTAL);
-                        ActivityEditor.fontsRecyclerView.setLayoutManager(horizontalLayoutManagaer);
-                        ActivityEditor.fontsRecyclerView.setAdapter(new FontAdapter(context, FontList.tsList()));
+                        horizontalLayoutManagaer.setOrientation(LinearLayoutManager.HORIZONTAL);
+                        ActivityEditor.fontsRecycler.setLayoutManager(horizontalLayoutManagaer);
+                        ActivityEditor.fontsRecycler.setAdapter(new FontAdapter(context, FontList.tsList()));
                     }else {
-                        ActivityEditor.currentStickerText = input.getText().toString();
+                        ActivityEditor.editedText = input.getText().toString();
 
-                        ActivityEditor.textSticker.D(ActivityEditor.currentStickerText);
-                        ActivityEditor.textSticker.G(typeface);
+                        ActivityEditor.textSticker.D(ActivityEditor.editedText);
+                        ActivityEditor.textSticker.setTypeface(typeface);
                         ActivityEditor.textSticker.E(Layout.Alignment.ALIGN_CENTER);
                         ActivityEditor.textSticker.F(color);
 
-                        ActivityEditor.textSticker.A();
+                        ActivityEditor.textSticker.resizeText();
 
                         if (ActivityEditor.stickerView.getCurrentSticker() instanceof TextSticker) {
-                            ActivityEditor.stickerView.w(ActivityEditor.textSticker);
+                            ActivityEditor.stickerView.replaceSticker(ActivityEditor.textSticker);
                             ActivityEditor.stickerView.invalidate();
                         } else {
                             Log.e("Error:", "Failed to replace sticker");
@@ -131,9 +131,9 @@ public class TextInputDialog {
                         ActivityEditor.addTextLayout.setVisibility(View.VISIBLE);
                         LinearLayoutManager horizontalLayoutManagaer
                                 = new LinearLayoutManager(context);
-                        horizontalLayoutManagaer.C2(LinearLayoutManager.HORIZONTAL);
-                        ActivityEditor.fontsRecyclerView.setLayoutManager(horizontalLayoutManagaer);
-                        ActivityEditor.fontsRecyclerView.setAdapter(new FontAdapter(context, FontList.tsList()));
+                        horizontalLayoutManagaer.setOrientation(LinearLayoutManager.HORIZONTAL);
+                        ActivityEditor.fontsRecycler.setLayoutManager(horizontalLayoutManagaer);
+                        ActivityEditor.fontsRecycler.setAdapter(new FontAdapter(context, FontList.tsList()));
                     }
 
                 }

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.Galrifen.eSportsLogoMaker.gradient.GradientItem;
+import com.Galrifen.eSportsLogoMaker.m.GradientItem;
 import com.QuantumAppx.eSportsLogoMaker.R;
 
-import d.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<ThumbnailViewHolder> 
      */
     @Override
     public void onBindViewHolder(ThumbnailViewHolder holder, int position) {
-        c_2.t(context).r(items.get(position).getValue()).s0(holder.thumbnail);
+        Glide.with(context).load(items.get(position).getValue()).into(holder.thumbnail);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class ThumbnailViewHolder extends RecyclerView.ViewHolder implements View
 
     @Override
     public void onClick(View view) {
-        final int position = j();
+        final int position = getAdapterPosition();
         // This reads ThumbnailAdapter's static list, so it must be the list of the adapter this
         // holder is bound to.
         Drawable drawable = ContextCompat.getDrawable(view.getContext(), ThumbnailAdapter.items.get(position).getValue());
