@@ -1,0 +1,333 @@
+package com.Galrifen.eSportsLogoMaker.EditorJob;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.BitmapShader;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Galrifen.eSportsLogoMaker.AppTest;
+import com.Galrifen.eSportsLogoMaker.PickedImages;
+import com.Galrifen.eSportsLogoMaker.ShareActivity;
+import com.Galrifen.eSportsLogoMaker.SavedWork.SaveWork;
+import com.Galrifen.eSportsLogoMaker.o.FontColorHolder;
+import com.Galrifen.eSportsLogoMaker.save.SaveImageTask;
+import com.Galrifen.eSportsLogoMaker.teams.TeamViewHolder;
+import com.QuantumAppx.eSportsLogoMaker.R;
+import com.xiaopo.flying.logoSticker.DrawableSticker;
+import com.xiaopo.flying.logoSticker.TextSticker;
+
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class EditorTest extends AppTest {
+    static final String TEMPLATE = "http://templates.example/demo/LogoMaker2020/BackgroundsData/t1.png";
+    static final int RED = 0xFFE53935, ORANGE = 0xFFFB8C00, YELLOW = 0xFFFDD835;
+    ActivityEditor editor;
+
+    /** Opens the editor as a template tap does. */
+    private void openEditor() {
+        TeamViewHolder.launchEditorOnTap = true;
+        TeamViewHolder.selectedTeamLogo = TEMPLATE;
+        editor = Robolectric.buildActivity(ActivityEditor.class).setup().get();
+        idle();
+    }
+
+    private void click(int id) {
+        editor.findViewById(id).performClick();
+        idle();
+    }
+
+    private RecyclerView list(int id) {
+        return editor.findViewById(id);
+    }
+
+    /** Taps the middle of the sticker view, where a new sticker lands. */
+    private void tapStickers() {
+        View view = ActivityEditor.stickerView;
+        touch(view, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f);
+        touch(view, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f);
+        idle();
+    }
+
+    /** Types into the open text dialog and presses one of its buttons. */
+    private void answerTextDialog(String text, int button) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.textInput_ET)).setText(text);
+        ((AlertDialog) dialog).getButton(button).performClick();
+        idle();
+    }
+
+    private void addText(String text) {
+        click(R.id.btn_addtext);
+        answerTextDialog(text, DialogInterface.BUTTON_POSITIVE);
+    }
+
+    private void addShape() throws InterruptedException {
+        click(R.id.btn_filters);
+        tapItem(list(R.id.thumbnails_rv), 0, R.id.thumbnail);
+    }
+
+    private DrawableSticker currentDrawable() {
+        return (DrawableSticker) ActivityEditor.stickerView.getCurrentSticker();
+    }
+
+    private TextSticker currentText() {
+        return (TextSticker) ActivityEditor.stickerView.getCurrentSticker();
+    }
+
+    private static void drag(DiscreteSeekBar bar) {
+        touch(bar, MotionEvent.ACTION_DOWN, bar.getWidth() / 2f, bar.getHeight() / 2f);
+        touch(bar, MotionEvent.ACTION_UP, bar.getWidth() / 2f, bar.getHeight() / 2f);
+        idle();
+    }
+
+    /** The fill colour that a swatch's colour matrix gives, as 0xRRGGBB. */
+    private static int tint(DrawableSticker sticker) {
+        ColorMatrix matrix = new ColorMatrix();
+        ((ColorMatrixColorFilter) sticker.getDrawable().getColorFilter()).getColorMatrix(matrix);
+        float[] m = matrix.getArray();
+        return ((int) m[4] << 16) | ((int) m[9] << 8) | (int) m[14];
+    }
+
+    @Test
+    public void editorOpensWithTemplateListsLayoutsAndToolBar() throws Exception {
+        openEditor();
+        waitFor(() -> ActivityEditor.placeholderImage.getDrawable() != null);
+        waitFor(() -> list(R.id.rv_frames).getAdapter() != null && list(R.id.rv_frames).getAdapter().getItemCount() == 2);
+        waitFor(() -> list(R.id.emojis_holder_rv).getAdapter() != null && list(R.id.emojis_holder_rv).getAdapter().getItemCount() == 3);
+        assertEquals(5, ((GridLayoutManager) list(R.id.emojis_holder_rv).getLayoutManager()).getSpanCount());
+        int screenHeight = editor.getResources().getDisplayMetrics().heightPixels;
+        assertEquals(screenHeight / 2 + 50, ActivityEditor.saveLayout.getLayoutParams().height);
+        assertEquals(screenHeight / 2 + 50, ActivityEditor.stickerLayout.getLayoutParams().height);
+        click(R.id.btn_frams);
+        assertEquals(View.VISIBLE, ActivityEditor.framesLayout.getVisibility());
+        assertEquals(View.GONE, ActivityEditor.emojisLayout.getVisibility());
+        assertEquals(R.drawable.ic_frames_change, shadowOf(editor.findViewById(R.id.backgroundsImageView).getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void logoTapAddsItAsStickerThatSwatchesTintAndTheBarFades() throws Exception {
+        openEditor();
+        tapItem(list(R.id.emojis_holder_rv), 0, R.id.thumbnail);
+        assertEquals(64, ((BitmapDrawable) currentDrawable().getDrawable()).getBitmap().getWidth());
+        click(R.id.m_Logos_Settings);
+        assertEquals(View.VISIBLE, ActivityEditor.logoSettingsLayout.getVisibility());
+        tapItem(list(R.id.logoColor_rv), 1, R.id.fontColorHolder);
+        assertEquals(RED & 0xFFFFFF, tint(currentDrawable()));
+        ActivityEditor.logoOpacitySeekBar.setProgress(100);
+        assertEquals(100, currentDrawable().getDrawable().getAlpha());
+    }
+
+    @Test
+    public void galleryCardAddsThePickedLogoAsSticker() throws Exception {
+        openEditor();
+        click(R.id.pickLogoFromGallery);
+        Intent pick = shadowOf(editor).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, PickedImages.pick());
+        assertEquals(64, ((BitmapDrawable) currentDrawable().getDrawable()).getBitmap().getHeight());
+    }
+
+    @Test
+    public void shapeTapAddsItThatSwatchesTintAndTheBarFades() throws Exception {
+        openEditor();
+        addShape();
+        assertEquals(201, list(R.id.thumbnails_rv).getAdapter().getItemCount());
+        assertEquals(48, currentDrawable().getDrawable().getIntrinsicWidth());
+        click(R.id.m_shapes_Settings);
+        assertEquals(View.VISIBLE, ActivityEditor.shapesSettingsLayout.getVisibility());
+        tapItem(list(R.id.shapesColor_rv), 2, R.id.fontColorHolder);
+        assertEquals(ORANGE & 0xFFFFFF, tint(currentDrawable()));
+        ActivityEditor.shapesOpacitySeekBar.setProgress(60);
+        assertEquals(60, currentDrawable().getDrawable().getAlpha());
+    }
+
+    @Test
+    public void textDialogAddsTextThatATapReplacesAndTheTextToolsRestyle() throws Exception {
+        openEditor();
+        addText("Team");
+        TextSticker added = currentText();
+        assertEquals("Team", added.y());
+        assertEquals(View.VISIBLE, ActivityEditor.addTextLayout.getVisibility());
+        tapStickers();
+        assertEquals("Team", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.textInput_ET)).getText().toString());
+        answerTextDialog("Clan", DialogInterface.BUTTON_POSITIVE);
+        assertNotSame(added, currentText());
+        assertEquals("Clan", currentText().y());
+
+        Typeface before = currentText().textPaint.getTypeface();
+        tapItem(list(R.id.rv_fonts), 3, R.id.fonts);
+        assertEquals(99, list(R.id.rv_fonts).getAdapter().getItemCount());
+        assertNotSame(before, currentText().textPaint.getTypeface());
+        tapItem(list(R.id.rv_fontColor), 1, R.id.fontColorHolder);
+        assertEquals(RED, currentText().textPaint.getColor());
+        tapItem(list(R.id.textShadowColors), 3, R.id.fontColorHolder);
+        assertEquals(YELLOW, currentText().textPaint.getShadowLayerColor());
+        ActivityEditor.textShadowSeekBar.setProgress(10);
+        assertEquals(10f, currentText().textPaint.getShadowLayerRadius(), 0f);
+        ActivityEditor.textOpacitySeekBar.setProgress(80);
+        assertEquals(80, currentText().textPaint.getAlpha());
+        tapItem(list(R.id.rv_font_texture), 0, R.id.thumbnail);
+        assertTrue(currentText().textPaint.getShader() instanceof BitmapShader);
+    }
+
+    @Test
+    public void shadowOffsetBelowFiftyMovesBothAxesAboveOnlyY() throws Exception {
+        openEditor();
+        addText("Team");
+        ActivityEditor.textShadowOffsetSeekBar.setProgress(30);
+        assertEquals(30f, currentText().textPaint.getShadowLayerDx(), 0f);
+        assertEquals(30f, currentText().textPaint.getShadowLayerDy(), 0f);
+        ActivityEditor.textShadowOffsetSeekBar.setProgress(70);
+        assertEquals(30f, currentText().textPaint.getShadowLayerDx(), 0f);
+        assertEquals(70f, currentText().textPaint.getShadowLayerDy(), 0f);
+        assertEquals(70, FontColorHolder.shadowDy);
+    }
+
+    @Test
+    public void emptyTextOnlyToasts() throws Exception {
+        openEditor();
+        addText("");
+        assertEquals("Please Type Some Text", ShadowToast.getTextOfLatestToast());
+        assertNull(ActivityEditor.stickerView.getCurrentSticker());
+    }
+
+    @Test
+    public void textToolsOnADrawableStickerToastAndChangeNothing() throws Exception {
+        openEditor();
+        addShape();
+        DrawableSticker shape = currentDrawable();
+        click(R.id.btn_addtext);
+        answerTextDialog("Team", DialogInterface.BUTTON_NEGATIVE);
+        assertSame(shape, currentDrawable());
+        tapItem(list(R.id.rv_fonts), 0, R.id.fonts);
+        assertEquals("Cant Apply font on Drawable", ShadowToast.getTextOfLatestToast());
+        tapItem(list(R.id.rv_fontColor), 0, R.id.fontColorHolder);
+        assertEquals("Cant Apply color on Drawable", ShadowToast.getTextOfLatestToast());
+        tapItem(list(R.id.textShadowColors), 0, R.id.fontColorHolder);
+        assertEquals("Cant Apply shadow on Drawable", ShadowToast.getTextOfLatestToast());
+        tapItem(list(R.id.rv_font_texture), 0, R.id.thumbnail);
+        assertEquals("Can't Apply Gradients On Drawable", ShadowToast.getTextOfLatestToast());
+        drag(ActivityEditor.textOpacitySeekBar);
+        assertEquals("Please choose a text sticker", ShadowToast.getTextOfLatestToast());
+        assertEquals(255, shape.getDrawable().getAlpha());
+        assertNull(shape.getDrawable().getColorFilter());
+    }
+
+    @Test
+    public void logoSettingsOnATextStickerToastAndChangeNothing() throws Exception {
+        openEditor();
+        addText("Team");
+        click(R.id.btn_emjis);
+        click(R.id.m_Logos_Settings);
+        tapItem(list(R.id.logoColor_rv), 1, R.id.fontColorHolder);
+        assertEquals("Cant Apply shadow on TextSticker", ShadowToast.getTextOfLatestToast());
+        drag(ActivityEditor.logoOpacitySeekBar);
+        assertEquals("Please choose a sticker first", ShadowToast.getTextOfLatestToast());
+        assertEquals(255, currentText().textPaint.getAlpha());
+    }
+
+    @Test
+    public void tappingTheCurrentDrawableStickerOpensItsSettings() throws Exception {
+        openEditor();
+        addShape();
+        tapStickers();
+        assertTrue(ActivityEditor.stickerView.b && ActivityEditor.stickerView.c_4);
+        assertEquals(View.VISIBLE, ActivityEditor.emojisLayout.getVisibility());
+        assertEquals(View.VISIBLE, ActivityEditor.logoSettingsLayout.getVisibility());
+        assertEquals(View.GONE, ActivityEditor.thumbLayout.getVisibility());
+        drag(ActivityEditor.logoOpacitySeekBar);
+        assertNotEquals(255, ActivityEditor.logoOpacitySeekBar.getProgress());
+        assertEquals(ActivityEditor.logoOpacitySeekBar.getProgress(), currentDrawable().getDrawable().getAlpha());
+    }
+
+    @Test
+    public void backgroundListSetsThePlaceholderColoursPaintTheUserImage() throws Exception {
+        openEditor();
+        click(R.id.btn_frams);
+        tapItem(list(R.id.rv_frames), 1, R.id.tempImages);
+        assertEquals("http://assets.example/demo/app/LogoMaker2020/BackgroundsData/b2.png", TeamViewHolder.previewLogo);
+        click(R.id.back_colors);
+        assertEquals(View.VISIBLE, list(R.id.rv_colors).getVisibility());
+        tapItem(list(R.id.rv_colors), 2, R.id.fontColorHolder);
+        assertEquals(View.GONE, ActivityEditor.placeholderImage.getVisibility());
+        assertEquals(ORANGE, ((android.graphics.drawable.ColorDrawable) ActivityEditor.userImage.getBackground()).getColor());
+    }
+
+    @Test
+    public void galleryCardSetsThePickedBackground() throws Exception {
+        openEditor();
+        waitFor(() -> ActivityEditor.placeholderImage.getDrawable() != null);
+        final android.graphics.drawable.Drawable template = ActivityEditor.placeholderImage.getDrawable();
+        click(R.id.pickBackFromGallery);
+        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivity(), Activity.RESULT_OK, PickedImages.pick());
+        waitFor(() -> ActivityEditor.placeholderImage.getDrawable() != template);
+        assertEquals(0, ActivityEditor.userImage.getImageAlpha());
+    }
+
+    @Test
+    public void saveWritesThePngThatShareAndMyWorkShow() throws Exception {
+        openEditor();
+        addShape();
+        click(R.id.btn_gallery);
+        waitFor(() -> "Image Saved Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(ActivityEditor.userImage.getWidth(), BitmapFactory.decodeFile(SaveImageTask.savedFile.getPath()).getWidth());
+        Intent scan = shadowOf(editor.getApplication()).getBroadcastIntents().get(0);
+        assertEquals(Uri.fromFile(SaveImageTask.savedFile), scan.getData());
+        Intent next = shadowOf(editor).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), next.getComponent().getClassName());
+
+        final ShareActivity share = Robolectric.buildActivity(ShareActivity.class, next).setup().get();
+        waitFor(() -> ((ImageView) share.findViewById(R.id.image)).getDrawable() != null);
+        share.findViewById(R.id.share).performClick();
+        Intent sent = shadowOf(share).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.QuantumAppx.eSportsLogoMaker.fileprovider", stream.getAuthority());
+        assertTrue(stream.getPath().endsWith(SaveImageTask.savedFile.getName()));
+
+        Robolectric.buildActivity(SaveWork.class).setup();
+        assertEquals(SaveImageTask.savedFile, SaveWork.files[0]);
+    }
+
+    @Test
+    public void backAsksWhetherTheWorkIsSavedNoStaysYesLeaves() throws Exception {
+        openEditor();
+        editor.onBackPressed();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Have you saved your work?", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertTrue(!dialog.isShowing() && !editor.isFinishing());
+        editor.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(editor.isFinishing());
+    }
+}
