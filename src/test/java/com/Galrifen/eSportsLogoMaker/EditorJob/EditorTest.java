@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
@@ -20,6 +21,8 @@ import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
@@ -43,6 +46,7 @@ import com.xiaopo.flying.logoSticker.TextSticker;
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -143,6 +147,31 @@ public class EditorTest extends AppTest {
         assertEquals(RED & 0xFFFFFF, tint(currentDrawable()));
         ActivityEditor.logoOpacitySeekBar.setProgress(100);
         assertEquals(100, currentDrawable().getDrawable().getAlpha());
+    }
+
+    @Test
+    public void logoListShowsNoNetworkAndFailedRequestsAndItsRetryLoads() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        openEditor();
+        final View problem = editor.findViewById(R.id.logo_networkProbLay);
+        final ImageView problemImage = editor.findViewById(R.id.logo_networkIssueHolderImage);
+        assertEquals(View.VISIBLE, problem.getVisibility());
+        assertEquals(R.drawable.ntwrkerre, shadowOf(problemImage.getDrawable()).getCreatedFromResId());
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        click(R.id.logo_btnLogosRefresh);
+        assertEquals(View.GONE, problem.getVisibility());
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        tapItem(list(R.id.emojis_holder_rv), 0, R.id.thumbnail);
+        assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
+        assertNull(ActivityEditor.stickerView.getCurrentSticker());
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        ActivityEditor.logosLoader.setUrl("http://assets.example/missing.txt");
+        ActivityEditor.logosLoader.loadContent();
+        waitFor(() -> problem.getVisibility() == View.VISIBLE);
+        assertEquals(R.drawable.errer, shadowOf(problemImage.getDrawable()).getCreatedFromResId());
     }
 
     @Test
