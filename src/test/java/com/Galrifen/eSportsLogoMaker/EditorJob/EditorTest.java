@@ -2,7 +2,6 @@ package com.Galrifen.eSportsLogoMaker.EditorJob;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -21,6 +20,8 @@ import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -300,21 +301,24 @@ public class EditorTest extends AppTest {
     @Test
     public void backgroundListSetsThePlaceholderColoursPaintTheUserImage() throws Exception {
         openEditor();
+        waitFor(() -> ActivityEditor.placeholderImage.getDrawable() != null);
+        final Drawable template = ActivityEditor.placeholderImage.getDrawable();
         click(R.id.btn_frams);
         tapItem(list(R.id.rv_frames), 1, R.id.tempImages);
         assertEquals("http://assets.example/demo/app/LogoMaker2020/BackgroundsData/b2.png", TeamViewHolder.previewLogo);
+        waitFor(() -> ActivityEditor.placeholderImage.getDrawable() != template);
         click(R.id.back_colors);
         assertEquals(View.VISIBLE, list(R.id.rv_colors).getVisibility());
         tapItem(list(R.id.rv_colors), 2, R.id.fontColorHolder);
         assertEquals(View.GONE, ActivityEditor.placeholderImage.getVisibility());
-        assertEquals(ORANGE, ((android.graphics.drawable.ColorDrawable) ActivityEditor.userImage.getBackground()).getColor());
+        assertEquals(ORANGE, ((ColorDrawable) ActivityEditor.userImage.getBackground()).getColor());
     }
 
     @Test
     public void galleryCardSetsThePickedBackground() throws Exception {
         openEditor();
         waitFor(() -> ActivityEditor.placeholderImage.getDrawable() != null);
-        final android.graphics.drawable.Drawable template = ActivityEditor.placeholderImage.getDrawable();
+        final Drawable template = ActivityEditor.placeholderImage.getDrawable();
         click(R.id.pickBackFromGallery);
         shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivity(), Activity.RESULT_OK, PickedImages.pick());
         waitFor(() -> ActivityEditor.placeholderImage.getDrawable() != template);
