@@ -93,20 +93,20 @@ public class ShowSave extends AppCompatActivity implements View.OnClickListener 
      * Sends the logo file to another app. ShareActivity shares a new logo the same way.
      */
     public static void share(Activity activity, File file) {
-            Intent intent = new Intent();
-            intent.setAction(Intent.ACTION_SEND);
-            intent.putExtra(Intent.EXTRA_SUBJECT, "Logo");
-            intent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.app_name));
-            // The authority must equal the FileProvider declared as package name plus
-            // ".fileprovider". The file must lie under one of its configured paths, or
-            // getUriForFile throws IllegalArgumentException.
-            intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(
-                    activity,
-                    activity.getApplicationContext()
-                            .getPackageName() + ".fileprovider", file));
-            intent.setType("image/png");
-            // Without this grant the receiving app cannot read the content URI.
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            activity.startActivity(Intent.createChooser(intent, "send"));
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_SUBJECT, "Logo");
+        intent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.app_name));
+        // The authority must equal the FileProvider declared as package name plus
+        // ".fileprovider". The file must lie under one of its configured paths, or
+        // getUriForFile throws IllegalArgumentException.
+        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(
+                activity,
+                activity.getApplicationContext()
+                        .getPackageName() + ".fileprovider", file));
+        intent.setType("image/png");
+        // Without this grant the receiving app cannot read the content URI.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        activity.startActivity(Intent.createChooser(intent, "send"));
     }
 }
