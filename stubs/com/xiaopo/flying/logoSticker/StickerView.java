@@ -51,8 +51,8 @@ public class StickerView extends View {
     }
 
     public StickerView a(h sticker) {
-        sticker.x = (getWidth() - sticker.getWidth()) / 2f;
-        sticker.y = (getHeight() - sticker.getHeight()) / 2f;
+        sticker.x = getWidth() / 2f;
+        sticker.y = getHeight() / 2f;
         stickers.add(sticker);
         current = sticker;
         invalidate();
@@ -84,7 +84,7 @@ public class StickerView extends View {
     protected void onDraw(Canvas canvas) {
         for (h sticker : stickers) {
             canvas.save();
-            canvas.translate(sticker.x, sticker.y);
+            canvas.translate(sticker.left(), sticker.top());
             sticker.draw(canvas);
             if (sticker == current && b && c_4) {
                 canvas.drawRect(0, 0, sticker.getWidth(), sticker.getHeight(), framePaint);

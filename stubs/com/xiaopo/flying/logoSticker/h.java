@@ -5,10 +5,18 @@ import android.graphics.drawable.Drawable;
 
 /**
  * Stand-in for the sticker library's sticker (not served): something of its own size that a
- * StickerView draws at the sticker's position.
+ * StickerView draws around the sticker's centre, which stays put when the size changes.
  */
 public abstract class h {
     float x, y;
+
+    float left() {
+        return x - getWidth() / 2f;
+    }
+
+    float top() {
+        return y - getHeight() / 2f;
+    }
 
     public abstract h setAlpha(int alpha);
 
@@ -21,6 +29,6 @@ public abstract class h {
     abstract void draw(Canvas canvas);
 
     boolean contains(float px, float py) {
-        return px >= x && px < x + getWidth() && py >= y && py < y + getHeight();
+        return px >= left() && px < left() + getWidth() && py >= top() && py < top() + getHeight();
     }
 }

@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.Galrifen.eSportsLogoMaker.SavedWork.SaveWork;
@@ -70,7 +71,10 @@ public class HomeTest extends AppTest {
         dialog.findViewById(R.id.textContinue).performClick();
         assertFalse(dialog.isShowing());
         new PaidDialog(home).showPaidDialog();
-        ShadowDialog.getLatestDialog().findViewById(R.id.getPaidVersion).performClick();
+        idle();
+        View paid = ShadowDialog.getLatestDialog().findViewById(R.id.getPaidVersion);
+        assertTrue(paid.getWidth() > 0 && paid.getHeight() > 0);
+        paid.performClick();
         assertEquals("https://play.google.com/store/apps/details?id=com.example.logomakerpro", shadowOf(home).getNextStartedActivity().getDataString());
     }
 }

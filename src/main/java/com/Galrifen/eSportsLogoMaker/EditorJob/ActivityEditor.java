@@ -543,6 +543,7 @@ public class ActivityEditor extends AppCompatActivity {
                 }
                 // The placeholder is made fully opaque and userImage fully transparent, so only
                 // the picked background is visible.
+                placeholderImage.setVisibility(View.VISIBLE);
                 placeholderImage.setAlpha(255);
                 userImage.setAlpha(0);
                 Glide.with(this).load(bitmap).into(placeholderImage);

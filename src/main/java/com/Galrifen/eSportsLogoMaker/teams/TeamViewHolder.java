@@ -44,6 +44,7 @@ public class TeamViewHolder extends RecyclerView.ViewHolder {
                     previewLogo=TeamsAdapter.teams.get(position).getUrl();
                     // Draws into a static view of ActivityEditor, so this branch relies on that
                     // field already holding a view.
+                    ActivityEditor.placeholderImage.setVisibility(View.VISIBLE);
                     Glide.with(itemView.getContext()).load(previewLogo).into(ActivityEditor.placeholderImage);
                 }
             }

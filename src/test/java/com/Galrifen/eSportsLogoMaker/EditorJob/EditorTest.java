@@ -14,8 +14,10 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.BitmapShader;
+import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Typeface;
@@ -113,6 +115,30 @@ public class EditorTest extends AppTest {
         idle();
     }
 
+    /** The left, top, right and bottom of what the sticker view paints, in its pixels. */
+    private static int[] paintedBox() {
+        View view = ActivityEditor.stickerView;
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        int[] box = {view.getWidth(), view.getHeight(), -1, -1};
+        for (int x = 0; x < view.getWidth(); x++) {
+            for (int y = 0; y < view.getHeight(); y++) {
+                if (bitmap.getPixel(x, y) != 0) {
+                    box = new int[]{Math.min(box[0], x), Math.min(box[1], y), Math.max(box[2], x), Math.max(box[3], y)};
+                }
+            }
+        }
+        return box;
+    }
+
+    /** Saves the logo and returns the saved PNG's top-left pixel. */
+    private int saveAndReadCorner() throws InterruptedException {
+        ShadowToast.reset();
+        click(R.id.btn_gallery);
+        waitFor(() -> "Image Saved Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        return BitmapFactory.decodeFile(SaveImageTask.savedFile.getPath()).getPixel(0, 0);
+    }
+
     /** The fill colour that a swatch's colour matrix gives, as 0xRRGGBB. */
     private static int tint(DrawableSticker sticker) {
         ColorMatrix matrix = new ColorMatrix();
@@ -202,12 +228,16 @@ public class EditorTest extends AppTest {
     @Test
     public void textDialogAddsTextThatATapReplacesAndTheTextToolsRestyle() throws Exception {
         openEditor();
-        addText("Team");
+        addText("Alpha Squad");
         TextSticker added = currentText();
-        assertEquals("Team", added.y());
+        assertEquals("Alpha Squad", added.y());
         assertEquals(View.VISIBLE, ActivityEditor.addTextLayout.getVisibility());
+        int[] box = paintedBox();
+        assertTrue(box[0] > 0 && box[2] < ActivityEditor.stickerView.getWidth() - 1);
+        assertTrue(box[1] > 0 && box[3] < ActivityEditor.stickerView.getHeight() - 1);
+        assertEquals(ActivityEditor.stickerView.getWidth() - 1, box[0] + box[2], 4);
         tapStickers();
-        assertEquals("Team", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.textInput_ET)).getText().toString());
+        assertEquals("Alpha Squad", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.textInput_ET)).getText().toString());
         answerTextDialog("Clan", DialogInterface.BUTTON_POSITIVE);
         assertNotSame(added, currentText());
         assertEquals("Clan", currentText().y());
@@ -304,14 +334,21 @@ public class EditorTest extends AppTest {
         waitFor(() -> ActivityEditor.placeholderImage.getDrawable() != null);
         final Drawable template = ActivityEditor.placeholderImage.getDrawable();
         click(R.id.btn_frams);
-        tapItem(list(R.id.rv_frames), 1, R.id.tempImages);
-        assertEquals("http://assets.example/demo/app/LogoMaker2020/BackgroundsData/b2.png", TeamViewHolder.previewLogo);
-        waitFor(() -> ActivityEditor.placeholderImage.getDrawable() != template);
         click(R.id.back_colors);
         assertEquals(View.VISIBLE, list(R.id.rv_colors).getVisibility());
         tapItem(list(R.id.rv_colors), 2, R.id.fontColorHolder);
         assertEquals(View.GONE, ActivityEditor.placeholderImage.getVisibility());
         assertEquals(ORANGE, ((ColorDrawable) ActivityEditor.userImage.getBackground()).getColor());
+
+        click(R.id.back_templates);
+        tapItem(list(R.id.rv_frames), 1, R.id.tempImages);
+        assertEquals("http://assets.example/demo/app/LogoMaker2020/BackgroundsData/b2.png", TeamViewHolder.previewLogo);
+        waitFor(() -> ActivityEditor.placeholderImage.getDrawable() != null && ActivityEditor.placeholderImage.getDrawable() != template);
+        assertEquals(View.VISIBLE, ActivityEditor.placeholderImage.getVisibility());
+        assertEquals(BitmapFactory.decodeFile("stubs/contentserver/files/assets.example/demo/app/LogoMaker2020/BackgroundsData/b2.png").getPixel(0, 0), saveAndReadCorner());
+        click(R.id.back_colors);
+        tapItem(list(R.id.rv_colors), 2, R.id.fontColorHolder);
+        assertEquals(ORANGE, saveAndReadCorner());
     }
 
     @Test
@@ -319,9 +356,13 @@ public class EditorTest extends AppTest {
         openEditor();
         waitFor(() -> ActivityEditor.placeholderImage.getDrawable() != null);
         final Drawable template = ActivityEditor.placeholderImage.getDrawable();
+        click(R.id.btn_frams);
+        click(R.id.back_colors);
+        tapItem(list(R.id.rv_colors), 2, R.id.fontColorHolder);
         click(R.id.pickBackFromGallery);
         shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivity(), Activity.RESULT_OK, PickedImages.pick());
         waitFor(() -> ActivityEditor.placeholderImage.getDrawable() != template);
+        assertEquals(View.VISIBLE, ActivityEditor.placeholderImage.getVisibility());
         assertEquals(0, ActivityEditor.userImage.getImageAlpha());
     }
 
