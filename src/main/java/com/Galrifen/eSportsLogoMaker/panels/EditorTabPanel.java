@@ -128,8 +128,8 @@ public class EditorTabPanel {
             int opacity = 0;
 
             public void a(DiscreteSeekBar seekBar) {
-                // Only a current sticker of type d_2 takes the value. Anything else, including no
-                // sticker, gets the toast.
+                // Only a current sticker of type DrawableSticker takes the value. Anything else,
+                // including no sticker, gets the toast.
                 if (ActivityEditor.stickerView.getCurrentSticker() instanceof com.xiaopo.flying.logoSticker.DrawableSticker) {
                     ActivityEditor.stickerView.getCurrentSticker().setAlpha(this.opacity);
                     ActivityEditor.stickerView.invalidate();

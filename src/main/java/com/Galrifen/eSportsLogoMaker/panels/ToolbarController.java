@@ -71,7 +71,7 @@ public class ToolbarController {
 
 
     /**
-     * Sets the text flag before opening the input dialog. The dialog starts with emptyText, the
+     * Sets the text flag before opening the input dialog. The dialog starts with newText, the
      * default typeface and black. addTextLayout's visibility is not changed here.
      */
     private void showTextPanel() {
@@ -116,7 +116,7 @@ public class ToolbarController {
         TeamViewHolder.launchEditorOnTap = true;
         ActivityEditor.backgroundsLoader.clearCache();
         ActivityEditor.stickerView.invalidate();
-        // The save task receives userImageView's width and height. A 720×720 view gives 720 and
+        // The save task receives userImage's width and height. A 720×720 view gives 720 and
         // 720.
         int height = ActivityEditor.userImage.getHeight();
         new SaveImageTask(ActivityEditor.saveLayout, ActivityEditor.userImage.getWidth(), height).execute(new Void[0]);

@@ -90,10 +90,10 @@ public class TextInputDialog {
                 }
                 else
                 {
-                    // When isStickerTextLoaded is set, the sticker is added as a new one.
+                    // When isNewText is set, the sticker is added as a new one.
                     // Otherwise it replaces the current TextSticker, the same as a().
                     if (ActivityEditor.isNewText){
-                        // This branch stores the text in emptyText, not currentStickerText.
+                        // This branch stores the text in newText, not editedText.
                         ActivityEditor.newText = input.getText().toString();
 
                         ActivityEditor.textSticker.D(ActivityEditor.newText);
