@@ -131,12 +131,12 @@ public class EditorTest extends AppTest {
         return box;
     }
 
-    /** Saves the logo and returns the saved PNG's top-left pixel. */
-    private int saveAndReadCorner() throws InterruptedException {
+    /** Saves the logo and returns the saved PNG. */
+    private Bitmap save() throws InterruptedException {
         ShadowToast.reset();
         click(R.id.btn_gallery);
         waitFor(() -> "Image Saved Successfully".equals(ShadowToast.getTextOfLatestToast()));
-        return BitmapFactory.decodeFile(SaveImageTask.savedFile.getPath()).getPixel(0, 0);
+        return BitmapFactory.decodeFile(SaveImageTask.savedFile.getPath());
     }
 
     /** The fill colour that a swatch's colour matrix gives, as 0xRRGGBB. */
@@ -345,10 +345,10 @@ public class EditorTest extends AppTest {
         assertEquals("http://assets.example/demo/app/LogoMaker2020/BackgroundsData/b2.png", TeamViewHolder.previewLogo);
         waitFor(() -> ActivityEditor.placeholderImage.getDrawable() != null && ActivityEditor.placeholderImage.getDrawable() != template);
         assertEquals(View.VISIBLE, ActivityEditor.placeholderImage.getVisibility());
-        assertEquals(BitmapFactory.decodeFile("stubs/contentserver/files/assets.example/demo/app/LogoMaker2020/BackgroundsData/b2.png").getPixel(0, 0), saveAndReadCorner());
+        assertEquals(BitmapFactory.decodeFile("stubs/contentserver/files/assets.example/demo/app/LogoMaker2020/BackgroundsData/b2.png").getPixel(0, 0), save().getPixel(0, 0));
         click(R.id.back_colors);
         tapItem(list(R.id.rv_colors), 2, R.id.fontColorHolder);
-        assertEquals(ORANGE, saveAndReadCorner());
+        assertEquals(ORANGE, save().getPixel(0, 0));
     }
 
     @Test
@@ -370,9 +370,7 @@ public class EditorTest extends AppTest {
     public void saveWritesThePngThatShareAndMyWorkShow() throws Exception {
         openEditor();
         addShape();
-        click(R.id.btn_gallery);
-        waitFor(() -> "Image Saved Successfully".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(ActivityEditor.userImage.getWidth(), BitmapFactory.decodeFile(SaveImageTask.savedFile.getPath()).getWidth());
+        assertEquals(ActivityEditor.userImage.getWidth(), save().getWidth());
         Intent scan = shadowOf(editor.getApplication()).getBroadcastIntents().get(0);
         assertEquals(Uri.fromFile(SaveImageTask.savedFile), scan.getData());
         Intent next = shadowOf(editor).getNextStartedActivity();
