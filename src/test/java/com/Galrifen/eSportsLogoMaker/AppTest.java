@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +39,21 @@ public abstract class AppTest {
         File[] saved = new File(external, "Logo Maker by Example").listFiles();
         for (int i = 0; saved != null && i < saved.length; i++) {
             saved[i].delete();
+        }
+    }
+
+    /**
+     * Lets the loads that the test started land before it ends. A response that arrives after
+     * Robolectric's reset runs while the next test's environment is still half set up.
+     */
+    @After
+    public void letLoadsInFlightLand() throws InterruptedException {
+        for (int quiet = 0; quiet < 15; quiet++) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                quiet = 0;
+                idle();
+            }
+            Thread.sleep(20);
         }
     }
 
