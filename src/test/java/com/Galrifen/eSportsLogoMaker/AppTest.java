@@ -71,13 +71,18 @@ public abstract class AppTest {
 
     /** Waits for the list to fill, then taps the view with that id in the item at that position. */
     protected static void tapItem(final RecyclerView list, final int position, int id) throws InterruptedException {
+        item(list, position, id).performClick();
+        idle();
+    }
+
+    /** Waits for the list to fill and returns the view with that id in the item at that position. */
+    protected static View item(final RecyclerView list, final int position, int id) throws InterruptedException {
         waitFor(new BooleanSupplier() {
             public boolean getAsBoolean() {
                 return list.findViewHolderForAdapterPosition(position) != null;
             }
         });
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
-        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
     /** Clicks the button that shows this word. */

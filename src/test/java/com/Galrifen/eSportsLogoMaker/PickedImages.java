@@ -11,17 +11,23 @@ import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 /**
- * The picture a gallery hands back: content://picked/PATH serves the file at PATH.
+ * The picture a gallery hands back: content://picked/PATH serves the file at PATH, opened for
+ * writing too, as some galleries hand it out.
  */
 public class PickedImages extends ContentProvider {
     public static final File PICTURE = new File("stubs/contentserver/files/assets.example/demo/app/LogoMaker2020/logos/l1.png").getAbsoluteFile();
+    public static final File PICKED = new File("target/picked.png").getAbsoluteFile();
 
-    /** Registers the provider and returns the picked-image result data for PICTURE. */
-    public static android.content.Intent pick() {
+    /** Registers the provider and returns the picked-image result data for PICKED, a fresh copy of PICTURE. */
+    public static android.content.Intent pick() throws IOException {
+        Files.copy(PICTURE.toPath(), PICKED.toPath(), StandardCopyOption.REPLACE_EXISTING);
         Robolectric.setupContentProvider(PickedImages.class, "picked");
-        return new android.content.Intent().setData(Uri.parse("content://picked" + PICTURE.getPath()));
+        return new android.content.Intent().setData(Uri.parse("content://picked" + PICKED.getPath()));
     }
 
     @Override
@@ -38,7 +44,7 @@ public class PickedImages extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_WRITE);
     }
 
     @Override

@@ -21,8 +21,9 @@ public class DiscreteSeekBar extends SeekBar {
         super(context, attrs);
     }
 
+    /** A null listener detaches the current one. */
     public void setOnProgressChangeListener(final OnProgressChangeListener listener) {
-        setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
+        setOnSeekBarChangeListener(listener == null ? null : new OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar seekBar, int value, boolean fromUser) {
                 listener.onProgressChanged(DiscreteSeekBar.this, value, fromUser);
             }

@@ -49,7 +49,6 @@ import com.xiaopo.flying.logoSticker.h;
 import com.xiaopo.flying.logoSticker.TextSticker;
 
 import java.io.FileDescriptor;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
@@ -63,11 +62,11 @@ public class ActivityEditor extends AppCompatActivity {
     LinearLayout framesButton, filtersButton, emojisButton, addTextButton, galleryButton;
     ImageView logosToolIcon, shapesToolIcon, textToolIcon, backgroundsToolIcon, saveToolIcon;
     /**
-     * Stays null until one of the pick cards is clicked; each pick sets both flags so only one
-     * branch of onActivityResult runs.
+     * Stays false until one of the pick cards is clicked, so a result that comes before that is
+     * ignored; each pick sets both flags so only one branch of onActivityResult runs.
      */
-    private Boolean pickingLogo;
-    private Boolean pickingBackground;
+    private Boolean pickingLogo = false;
+    private Boolean pickingBackground = false;
     private Activity activity;
 
     public static DiscreteSeekBar logoOpacitySeekBar, textOpacitySeekBar, textShadowSeekBar, textShadowOffsetSeekBar, shapesOpacitySeekBar;
@@ -488,11 +487,7 @@ public class ActivityEditor extends AppCompatActivity {
         ParcelFileDescriptor parcelFileDescriptor =
                 getContentResolver().openFileDescriptor(selectedFileUri, "r");
         FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
-        FileOutputStream out = new FileOutputStream(fileDescriptor);
         Bitmap image = BitmapFactory.decodeFileDescriptor(fileDescriptor);
-        image.compress(Bitmap.CompressFormat.JPEG, 100, out);
-        out.flush();
-        out.close();
         parcelFileDescriptor.close();
         return image;
     }
@@ -512,9 +507,10 @@ public class ActivityEditor extends AppCompatActivity {
                 Cursor cursor = getContentResolver().query(
                         selectedImage, filePathcolumn, null, null, null);
                 cursor.moveToFirst();
+                cursor.close();
                 Bitmap bitmap = null;
-                // If decoding throws, the trace is printed and bitmap stays null; the steps below
-                // still run with it.
+                // If the picture can't be opened (the trace is printed) or decoded, bitmap stays
+                // null; the steps below still run with it.
                 try {
                     bitmap = uriToBitmap(selectedImage);
                 } catch (Exception e) {
@@ -535,6 +531,7 @@ public class ActivityEditor extends AppCompatActivity {
                 Cursor cursor = getContentResolver().query(
                         selectedImage, filePathcolumn, null, null, null);
                 cursor.moveToFirst();
+                cursor.close();
                 Bitmap bitmap = null;
                 try {
                     bitmap = uriToBitmap(selectedImage);

@@ -20,7 +20,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.FileDescriptor;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
@@ -40,22 +39,14 @@ public class MainTemplates extends AppCompatActivity {
     RecyclerView templatesGrid;
 
     /**
-     * Opens the URI read-only and decodes it. Throws IOException if the provider can't open it; if
-     * decoding returns null, the compress call throws.
+     * Opens the URI read-only and decodes it. Throws IOException if the provider can't open it;
+     * returns null if the picture can't be decoded.
      */
     public Bitmap uriToBitmap(Uri selectedFileUri) throws IOException {
         ParcelFileDescriptor parcelFileDescriptor =
                 getContentResolver().openFileDescriptor(selectedFileUri, "r");
         FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
-
-        FileOutputStream fileOutputStream =
-                new FileOutputStream(fileDescriptor);
         Bitmap bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor);
-
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-
-        fileOutputStream.flush();
-        fileOutputStream.close();
 
         parcelFileDescriptor.close();
         return bitmap;
@@ -74,6 +65,7 @@ public class MainTemplates extends AppCompatActivity {
             Uri mImageUri = data.getData();
             Cursor cursor = getContentResolver().query(mImageUri, new String[]{android.provider.MediaStore.Images.ImageColumns.DATA}, null, null, null);
             cursor.moveToFirst();
+            cursor.close();
             try {
                 // Cleared on the gallery path and set back to true in onCreate; TeamViewHolder
                 // reads this flag.

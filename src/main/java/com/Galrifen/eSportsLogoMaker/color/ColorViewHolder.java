@@ -38,6 +38,7 @@ public class ColorViewHolder extends RecyclerView.ViewHolder implements View.OnC
             // The color comes from R.array.androidcolors at this holder's position. The result is
             // 0 when that entry is not defined.
             int color = typedArray.getColor(position, 0);
+            typedArray.recycle();
             ActivityEditor.textSticker.textPaint.setColor(color);
             // Redraw so the new text color shows at once.
             ActivityEditor.stickerView.invalidate();

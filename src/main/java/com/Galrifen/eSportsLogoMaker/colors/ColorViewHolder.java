@@ -31,6 +31,7 @@ public class ColorViewHolder extends RecyclerView.ViewHolder implements View.OnC
         // ColorAdapter.colorItems.
         final android.content.res.TypedArray ta = v.getContext().getResources().obtainTypedArray(R.array.androidcolors);
         int color = ta.getColor(getAdapterPosition(), defaultColor);
+        ta.recycle();
         ActivityEditor.userImage.setBackgroundColor(color);
     }
 

@@ -121,16 +121,18 @@ public class EditorTabController {
 
     /**
      * The 0–255 range matches sticker alpha, and the bar starts fully opaque. This runs on every
-     * settings tap, so the listener is replaced each time and lastProgress restarts at 0.
+     * settings tap, so the listener is replaced each time and lastProgress restarts at 255. The
+     * old listener is dropped first, so the reset to 255 leaves the sticker's alpha as it is.
      */
     private void setupAlphaBar(DiscreteSeekBar discreteSeekBar){
+        discreteSeekBar.setOnProgressChangeListener(null);
         discreteSeekBar.setMax(255);
         discreteSeekBar.setProgress(255);
         discreteSeekBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
 
-            // Holds the value from the latest onProgressChanged; it stays 0 until the bar first
-            // moves.
-            int lastProgress = 0;
+            // Holds the value from the latest onProgressChanged; it stays at the bar's starting
+            // 255 until the bar first moves.
+            int lastProgress = 255;
             @Override
             public void a(DiscreteSeekBar discreteSeekBar) {
                 if (ActivityEditor.stickerView.getCurrentSticker() instanceof DrawableSticker) {

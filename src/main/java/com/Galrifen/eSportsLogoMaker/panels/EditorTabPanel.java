@@ -117,15 +117,17 @@ public class EditorTabPanel {
     }
 
     /**
-     * Range 0 to 255, starting at 255.
+     * Range 0 to 255, starting at 255. The old listener is dropped first, so the reset to 255
+     * leaves the sticker's opacity as it is.
      */
     public void bindOpacitySlider(DiscreteSeekBar seekBar) {
+        seekBar.setOnProgressChangeListener(null);
         seekBar.setMax(255);
         seekBar.setProgress(255);
         seekBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
-            // Last value seen in onProgressChanged. a() applies this stored value to the current
-            // sticker.
-            int opacity = 0;
+            // Last value seen in onProgressChanged, starting at the bar's 255. a() applies this
+            // stored value to the current sticker.
+            int opacity = 255;
 
             public void a(DiscreteSeekBar seekBar) {
                 // Only a current sticker of type DrawableSticker takes the value. Anything else,

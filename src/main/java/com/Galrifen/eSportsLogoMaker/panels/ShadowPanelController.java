@@ -175,14 +175,15 @@ public class ShadowPanelController {
 
     /**
      * Same pattern as the editor alpha bar but gated on TextSticker: 0–255, starting opaque, with
-     * lastProgress at 0 until the bar moves.
+     * lastProgress at 255 until the bar moves.
      */
     private void setupAlphaBar(DiscreteSeekBar discreteSeekBar){
+        discreteSeekBar.setOnProgressChangeListener(null);
         discreteSeekBar.setMax(255);
         discreteSeekBar.setProgress(255);
         discreteSeekBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
 
-            int lastProgress = 0;
+            int lastProgress = 255;
             @Override
             public void a(DiscreteSeekBar discreteSeekBar) {
                 if (ActivityEditor.stickerView.getCurrentSticker() instanceof TextSticker) {

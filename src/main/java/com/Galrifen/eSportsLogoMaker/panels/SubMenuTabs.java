@@ -4,6 +4,7 @@ import static android.view.View.GONE;
 import static android.view.View.VISIBLE;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageView;
@@ -83,7 +84,9 @@ public class SubMenuTabs {
         String[] colorArray = context.getResources().getStringArray(R.array.androidcolors);
         for (int i = 0; i < colorArray.length; i++) {
             // getResourceId gives 0 for an entry that is not a resource reference.
-            int colorResId = context.getResources().obtainTypedArray(R.array.androidcolors).getResourceId(i, 0);
+            TypedArray ta = context.getResources().obtainTypedArray(R.array.androidcolors);
+            int colorResId = ta.getResourceId(i, 0);
+            ta.recycle();
             colorResIds.add(colorResId);
             FontItem backgroundItem = new FontItem();
             backgroundItem.setColorRes(colorResId);

@@ -49,12 +49,24 @@ public class RemoteViewHolder extends RecyclerView.ViewHolder {
 
 
                     if (activeNetwork.isConnected()) {
+                        final String url = UrlAdapter.urls.get(position).getUrl();
+                        // The download runs off the UI thread, and the sticker is added back on it.
                         // If fetchBitmap fails, it returns null, and the sticker then wraps a
                         // BitmapDrawable with no bitmap.
-                        Drawable drawable = new BitmapDrawable(itemView.getContext().getResources(),fetchBitmap(UrlAdapter.urls.get(position).getUrl()));
-                        DrawableSticker newSticker = new DrawableSticker(drawable);
-                        ActivityEditor.stickerView.a(newSticker);
-                        ActivityEditor.stickerView.invalidate();
+                        new Thread(new Runnable() {
+                            @Override
+                            public void run() {
+                                final Drawable drawable = new BitmapDrawable(itemView.getContext().getResources(),fetchBitmap(url));
+                                ActivityEditor.stickerView.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        DrawableSticker newSticker = new DrawableSticker(drawable);
+                                        ActivityEditor.stickerView.a(newSticker);
+                                        ActivityEditor.stickerView.invalidate();
+                                    }
+                                });
+                            }
+                        }).start();
 
                     }
                 } else
@@ -66,8 +78,9 @@ public class RemoteViewHolder extends RecyclerView.ViewHolder {
 
 
     /**
-     * Downloads and decodes the image, blocking the calling thread until it is done. Returns null
-     * if the URL is malformed, the connection fails, or the data cannot be decoded as an image.
+     * Downloads and decodes the image, blocking the calling thread until it is done, so it runs off
+     * the UI thread. Returns null if the URL is malformed, the connection fails, or the data cannot
+     * be decoded as an image.
      */
     public Bitmap fetchBitmap(String url) {
 
@@ -81,6 +94,7 @@ public class RemoteViewHolder extends RecyclerView.ViewHolder {
             connection.connect();
             InputStream input = connection.getInputStream();
             bitmap = BitmapFactory.decodeStream(input);
+            input.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

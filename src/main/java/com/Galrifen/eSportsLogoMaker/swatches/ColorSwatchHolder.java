@@ -38,6 +38,7 @@ public class ColorSwatchHolder extends RecyclerView.ViewHolder implements View.O
             // The value from getAdapterPosition() indexes R.array.androidcolors directly, so the
             // swatch order must match that array's order.
             int color = typedArray.getColor(this.getAdapterPosition(), 0);
+            typedArray.recycle();
             // The masks drop the alpha byte, and the integer division runs before the float
             // conversion. Each channel ends up in 0–255: for 0xFF336699, red is 0x330000/65535 =
             // 51, green 0x6600/255 = 102, and blue is 153.

@@ -1,5 +1,6 @@
 package com.Galrifen.eSportsLogoMaker.EditorJob;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
@@ -52,6 +53,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
 
 public class EditorTest extends AppTest {
     static final String TEMPLATE = "http://templates.example/demo/LogoMaker2020/BackgroundsData/t1.png";
@@ -110,8 +113,13 @@ public class EditorTest extends AppTest {
     }
 
     private static void drag(DiscreteSeekBar bar) {
-        touch(bar, MotionEvent.ACTION_DOWN, bar.getWidth() / 2f, bar.getHeight() / 2f);
-        touch(bar, MotionEvent.ACTION_UP, bar.getWidth() / 2f, bar.getHeight() / 2f);
+        pressAt(bar, bar.getWidth() / 2f);
+    }
+
+    /** Presses the bar at x and lets go there; at its right end this is the thumb of a full bar. */
+    private static void pressAt(DiscreteSeekBar bar, float x) {
+        touch(bar, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f);
+        touch(bar, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f);
         idle();
     }
 
@@ -166,13 +174,19 @@ public class EditorTest extends AppTest {
     @Test
     public void logoTapAddsItAsStickerThatSwatchesTintAndTheBarFades() throws Exception {
         openEditor();
-        tapItem(list(R.id.emojis_holder_rv), 0, R.id.thumbnail);
+        item(list(R.id.emojis_holder_rv), 0, R.id.thumbnail).performClick();
+        assertNull("the tap waits for no download", ActivityEditor.stickerView.getCurrentSticker());
+        waitFor(() -> ActivityEditor.stickerView.getCurrentSticker() != null);
         assertEquals(64, ((BitmapDrawable) currentDrawable().getDrawable()).getBitmap().getWidth());
         click(R.id.m_Logos_Settings);
         assertEquals(View.VISIBLE, ActivityEditor.logoSettingsLayout.getVisibility());
         tapItem(list(R.id.logoColor_rv), 1, R.id.fontColorHolder);
         assertEquals(RED & 0xFFFFFF, tint(currentDrawable()));
+        pressAt(ActivityEditor.logoOpacitySeekBar, ActivityEditor.logoOpacitySeekBar.getWidth());
+        assertEquals(255, currentDrawable().getDrawable().getAlpha());
         ActivityEditor.logoOpacitySeekBar.setProgress(100);
+        assertEquals(100, currentDrawable().getDrawable().getAlpha());
+        click(R.id.m_Logos_Settings);
         assertEquals(100, currentDrawable().getDrawable().getAlpha());
     }
 
@@ -202,13 +216,16 @@ public class EditorTest extends AppTest {
     }
 
     @Test
-    public void galleryCardAddsThePickedLogoAsSticker() throws Exception {
+    public void galleryCardAddsThePickedLogoAsStickerAndLeavesItsFileAlone() throws Exception {
         openEditor();
+        editor.onActivityResult(1, Activity.RESULT_OK, PickedImages.pick());
+        assertNull(ActivityEditor.stickerView.getCurrentSticker());
         click(R.id.pickLogoFromGallery);
         Intent pick = shadowOf(editor).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, PickedImages.pick());
         assertEquals(64, ((BitmapDrawable) currentDrawable().getDrawable()).getBitmap().getHeight());
+        assertArrayEquals(Files.readAllBytes(PickedImages.PICTURE.toPath()), Files.readAllBytes(PickedImages.PICKED.toPath()));
     }
 
     @Test
@@ -221,7 +238,11 @@ public class EditorTest extends AppTest {
         assertEquals(View.VISIBLE, ActivityEditor.shapesSettingsLayout.getVisibility());
         tapItem(list(R.id.shapesColor_rv), 2, R.id.fontColorHolder);
         assertEquals(ORANGE & 0xFFFFFF, tint(currentDrawable()));
+        pressAt(ActivityEditor.shapesOpacitySeekBar, ActivityEditor.shapesOpacitySeekBar.getWidth());
+        assertEquals(255, currentDrawable().getDrawable().getAlpha());
         ActivityEditor.shapesOpacitySeekBar.setProgress(60);
+        assertEquals(60, currentDrawable().getDrawable().getAlpha());
+        click(R.id.m_shapes_Settings);
         assertEquals(60, currentDrawable().getDrawable().getAlpha());
     }
 
@@ -252,8 +273,13 @@ public class EditorTest extends AppTest {
         assertEquals(YELLOW, currentText().textPaint.getShadowLayerColor());
         ActivityEditor.textShadowSeekBar.setProgress(10);
         assertEquals(10f, currentText().textPaint.getShadowLayerRadius(), 0f);
+        pressAt(ActivityEditor.textOpacitySeekBar, ActivityEditor.textOpacitySeekBar.getWidth());
+        assertEquals(255, currentText().textPaint.getAlpha());
         ActivityEditor.textOpacitySeekBar.setProgress(80);
-        assertEquals(80, currentText().textPaint.getAlpha());
+        TextSticker faded = currentText();
+        assertEquals(80, faded.textPaint.getAlpha());
+        addText("Team");
+        assertEquals(80, faded.textPaint.getAlpha());
         tapItem(list(R.id.rv_font_texture), 0, R.id.thumbnail);
         assertTrue(currentText().textPaint.getShader() instanceof BitmapShader);
     }

@@ -1,5 +1,6 @@
 package com.Galrifen.eSportsLogoMaker.Templates;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,8 @@ import com.QuantumAppx.eSportsLogoMaker.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.nio.file.Files;
 
 public class TemplatesTest extends AppTest {
     static final String LIST = "http://templates.example/demo/LogoMaker2020/BackgroundsData/Backgrounds.txt";
@@ -50,6 +53,7 @@ public class TemplatesTest extends AppTest {
         Intent next = shadowOf(templates).getNextStartedActivity();
         assertEquals(ActivityEditor.class.getName(), next.getComponent().getClassName());
         assertEquals(64, MainTemplates.selectedBitmap.getWidth());
+        assertArrayEquals(Files.readAllBytes(PickedImages.PICTURE.toPath()), Files.readAllBytes(PickedImages.PICKED.toPath()));
         assertFalse(TeamViewHolder.launchEditorOnTap);
         final ActivityEditor editor = Robolectric.buildActivity(ActivityEditor.class, next).setup().get();
         waitFor(() -> ((ImageView) editor.findViewById(R.id.place_holder_imageview)).getDrawable() != null);
