@@ -123,6 +123,19 @@ public class EditorTest extends AppTest {
         idle();
     }
 
+    /**
+     * With the settings open: a tap on the full bar's thumb keeps the current drawable opaque,
+     * moving the bar fades it, and tapping the settings card again keeps the fade.
+     */
+    private void barFadesTheStickerAndReopeningKeepsIt(DiscreteSeekBar bar, int settingsCard, int alpha) {
+        pressAt(bar, bar.getWidth());
+        assertEquals(255, currentDrawable().getDrawable().getAlpha());
+        bar.setProgress(alpha);
+        assertEquals(alpha, currentDrawable().getDrawable().getAlpha());
+        click(settingsCard);
+        assertEquals(alpha, currentDrawable().getDrawable().getAlpha());
+    }
+
     /** The left, top, right and bottom of what the sticker view paints, in its pixels. */
     private static int[] paintedBox() {
         View view = ActivityEditor.stickerView;
@@ -182,12 +195,7 @@ public class EditorTest extends AppTest {
         assertEquals(View.VISIBLE, ActivityEditor.logoSettingsLayout.getVisibility());
         tapItem(list(R.id.logoColor_rv), 1, R.id.fontColorHolder);
         assertEquals(RED & 0xFFFFFF, tint(currentDrawable()));
-        pressAt(ActivityEditor.logoOpacitySeekBar, ActivityEditor.logoOpacitySeekBar.getWidth());
-        assertEquals(255, currentDrawable().getDrawable().getAlpha());
-        ActivityEditor.logoOpacitySeekBar.setProgress(100);
-        assertEquals(100, currentDrawable().getDrawable().getAlpha());
-        click(R.id.m_Logos_Settings);
-        assertEquals(100, currentDrawable().getDrawable().getAlpha());
+        barFadesTheStickerAndReopeningKeepsIt(ActivityEditor.logoOpacitySeekBar, R.id.m_Logos_Settings, 100);
     }
 
     @Test
@@ -238,12 +246,7 @@ public class EditorTest extends AppTest {
         assertEquals(View.VISIBLE, ActivityEditor.shapesSettingsLayout.getVisibility());
         tapItem(list(R.id.shapesColor_rv), 2, R.id.fontColorHolder);
         assertEquals(ORANGE & 0xFFFFFF, tint(currentDrawable()));
-        pressAt(ActivityEditor.shapesOpacitySeekBar, ActivityEditor.shapesOpacitySeekBar.getWidth());
-        assertEquals(255, currentDrawable().getDrawable().getAlpha());
-        ActivityEditor.shapesOpacitySeekBar.setProgress(60);
-        assertEquals(60, currentDrawable().getDrawable().getAlpha());
-        click(R.id.m_shapes_Settings);
-        assertEquals(60, currentDrawable().getDrawable().getAlpha());
+        barFadesTheStickerAndReopeningKeepsIt(ActivityEditor.shapesOpacitySeekBar, R.id.m_shapes_Settings, 60);
     }
 
     @Test
