@@ -1,5 +1,6 @@
 package com.Galrifen.eSportsLogoMaker.o;
 
+import android.content.res.TypedArray;
 import android.view.View;
 import android.widget.Toast;
 
@@ -35,7 +36,9 @@ public class FontColorHolder extends RecyclerView.ViewHolder implements View.OnC
 
                 // The position indexes R.array.androidcolors, so the adapter's order must match
                 // that array. An entry with no color yields 0.
-                shadowColor = v.getContext().getResources().obtainTypedArray(R.array.androidcolors).getColor(getAdapterPosition(), 0);
+                TypedArray ta = v.getContext().getResources().obtainTypedArray(R.array.androidcolors);
+                shadowColor = ta.getColor(getAdapterPosition(), 0);
+                ta.recycle();
                 ActivityEditor.textSticker.textPaint.setShadowLayer(shadowRadius, shadowDx, shadowDy, shadowColor);
                 ActivityEditor.stickerView.invalidate();
             } else {

@@ -4,6 +4,7 @@ import static android.view.View.GONE;
 import static android.view.View.VISIBLE;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.Log;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -92,7 +93,9 @@ public class EditorTabPanel {
         ArrayList<FontItem> fontItems = new ArrayList<>();
         String[] colorArray = context.getResources().getStringArray(R.array.androidcolors);
         for (int i = 0; i < colorArray.length; i++) {
-            int colorResId = context.getResources().obtainTypedArray(R.array.androidcolors).getResourceId(i, 0);
+            TypedArray ta = context.getResources().obtainTypedArray(R.array.androidcolors);
+            int colorResId = ta.getResourceId(i, 0);
+            ta.recycle();
             colorIds.add(colorResId);
             FontItem backgroundItem = new FontItem();
             backgroundItem.setColorRes(colorResId);

@@ -225,6 +225,7 @@ public class ShadowPanelController {
         {
             TypedArray ta = context.getResources().obtainTypedArray(R.array.androidcolors);
             int color = ta.getResourceId(i, 0);
+            ta.recycle();
             colorIds.add(color);
             FontItem fontInfo = new FontItem();
             fontInfo.setColorRes(color);

@@ -16,7 +16,7 @@ public class RequestManager {
     private static Context context;
 
     private RequestManager(Context context) {
-        RequestManager.context = context;
+        RequestManager.context = context.getApplicationContext();
         requestQueue = getRequestQueue();
 
     }
