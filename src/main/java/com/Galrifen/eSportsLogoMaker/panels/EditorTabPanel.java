@@ -140,7 +140,7 @@ public class EditorTabPanel {
                     ActivityEditor.stickerView.invalidate();
                     return;
                 }
-                Toast.makeText(context, "Please choose a sticker first", 1).show();
+                Toast.makeText(context, "Please choose a sticker first", Toast.LENGTH_LONG).show();
             }
 
             // Applied on every change, from the user or not. Without a matching sticker, it only

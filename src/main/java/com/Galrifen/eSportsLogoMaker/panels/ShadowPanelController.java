@@ -62,7 +62,7 @@ public class ShadowPanelController {
         ColorAdapter colorAdapter = new ColorAdapter(context,colorItems());
         colorList.setAdapter(colorAdapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         colorList.setLayoutManager(linearLayoutManager);
     }
 
@@ -70,7 +70,7 @@ public class ShadowPanelController {
         GradientAdapter gradientAdapter = new GradientAdapter(shapeItems(),context);
         shapeList.setAdapter(gradientAdapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         shapeList.setLayoutManager(linearLayoutManager);
     }
 
@@ -78,7 +78,7 @@ public class ShadowPanelController {
         FontColorAdapter colorGridAdapter = new FontColorAdapter(colorItems(),context,1);
         styleList.setAdapter(colorGridAdapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         styleList.setLayoutManager(linearLayoutManager);
     }
 

@@ -75,7 +75,7 @@ public class ToolbarController {
      * default typeface and black. addTextLayout's visibility is not changed here.
      */
     private void showTextPanel() {
-        ActivityEditor.isNewText = Boolean.valueOf(true);
+        ActivityEditor.isNewText = true;
         new TextInputDialog(context).showTextInput(ActivityEditor.newText, Typeface.DEFAULT, context.getResources().getColor(R.color.blackColor));
         ActivityEditor.emojisLayout.setVisibility(GONE);
         ActivityEditor.framesLayout.setVisibility(GONE);
@@ -119,7 +119,7 @@ public class ToolbarController {
         // The save task receives userImage's width and height. A 720×720 view gives 720 and
         // 720.
         int height = ActivityEditor.userImage.getHeight();
-        new SaveImageTask(ActivityEditor.saveLayout, ActivityEditor.userImage.getWidth(), height).execute(new Void[0]);
+        new SaveImageTask(ActivityEditor.saveLayout, ActivityEditor.userImage.getWidth(), height).execute();
         // Started right after execute() is called.
         context.startActivity(new Intent(context, ShareActivity.class));
     }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.Galrifen.eSportsLogoMaker.helpers.AdLifecycleHelper;
 import com.QuantumAppx.eSportsLogoMaker.R;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
@@ -121,7 +122,7 @@ public class RemoteImageLoader {
         Volley.newRequestQueue(context);
 
 
-        request = new JsonArrayRequest(0, url, null, new Response.Listener<JSONArray>() {
+        request = new JsonArrayRequest(Request.Method.GET, url, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
                 // Each element hides the loading and error layouts and rebuilds the grid, so the

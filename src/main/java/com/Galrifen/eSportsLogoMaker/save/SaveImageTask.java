@@ -64,7 +64,7 @@ public class SaveImageTask extends AsyncTask<Void, Void, String> {
         progressDialog.dismiss();
         Toast.makeText(view.getContext(), s, Toast.LENGTH_LONG).show();
         // Asks the media scanner to index the new file so galleries list it.
-        view.getContext().sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(savedFile)));
+        view.getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(savedFile)));
         view.setDrawingCacheEnabled(false);
 
     }

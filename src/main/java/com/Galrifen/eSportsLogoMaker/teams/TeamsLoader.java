@@ -20,6 +20,7 @@ import com.Galrifen.eSportsLogoMaker.remote.ImageUrl;
 import com.Galrifen.eSportsLogoMaker.remote.RequestManager;
 import com.QuantumAppx.eSportsLogoMaker.R;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
@@ -121,7 +122,7 @@ public class TeamsLoader {
 
     public void requestTeams() {
         Volley.newRequestQueue(context);
-        request = new JsonArrayRequest(0, url, null, new Response.Listener<JSONArray>() {
+        request = new JsonArrayRequest(Request.Method.GET, url, null, new Response.Listener<JSONArray>() {
             public void onResponse(JSONArray response) {
                 // An empty array runs no iteration, so the loading layout stays visible and no
                 // grid is set.
@@ -153,7 +154,7 @@ public class TeamsLoader {
      * With no active or connected network, only the error is shown and no request is sent.
      */
     public void loadTeams() {
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
             showNetworkError();
         } else {
