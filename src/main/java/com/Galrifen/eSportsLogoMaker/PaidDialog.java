@@ -28,10 +28,10 @@ public class PaidDialog {
 
         dialog.setContentView(R.layout.paid);
 
-        TextView continueText = (TextView) dialog.findViewById(R.id.textContinue);
+        TextView continueText = dialog.findViewById(R.id.textContinue);
         // The underline makes the text read as a link. Tapping it only dismisses the dialog.
         continueText.setText(Html.fromHtml("<u>Continue with Ads</u>"));
-        ImageView paidImage = (ImageView) dialog.findViewById(R.id.getPaidVersion);
+        ImageView paidImage = dialog.findViewById(R.id.getPaidVersion);
         continueText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -16,7 +16,6 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -156,8 +155,8 @@ public class ActivityEditor extends AppCompatActivity {
     }
 
     private void initTemplatesTabs() {
-        backTemplatesCard = (CardView) findViewById(R.id.back_templates);
-        backColorsCard = (CardView) findViewById(R.id.back_colors);
+        backTemplatesCard = findViewById(R.id.back_templates);
+        backColorsCard = findViewById(R.id.back_colors);
         // Uses the background sub-icons and the frames and colors recyclers, so initViews runs
         // this after those are set.
         new SubMenuTabs(this, subBgIcon, subBgColorsIcon, subBgGalleryIcon, backTemplatesCard, backColorsCard, framesRecycler, colorsRecycler);
@@ -248,7 +247,7 @@ public class ActivityEditor extends AppCompatActivity {
         initCards();
         initPlaceholder();
         initUserImage();
-        saveLayout = (RelativeLayout) findViewById(R.id.saveLay);
+        saveLayout = findViewById(R.id.saveLay);
         // Both layouts get the same screen-based sizing, each through its own ScreenLayout
         // instance.
         ScreenLayout ScreenLayout = new ScreenLayout(this);
@@ -306,44 +305,44 @@ public class ActivityEditor extends AppCompatActivity {
     }
 
     private void initRecyclerViews() {
-        framesRecycler = (RecyclerView) findViewById(R.id.rv_frames);
+        framesRecycler = findViewById(R.id.rv_frames);
         // Each loader gets its own error, progress, placeholder and refresh views, so the two
         // lists fail and retry independently.
-        backgroundsLoader = new TeamsLoader(this, framesRecycler, (LinearLayout) findViewById(R.id.networkProbLay),
-                (LinearLayout) findViewById(R.id.progress_circular),
-                (ImageView) findViewById(R.id.networkIssueHolderImage),
-                (Button) findViewById(R.id.btnLogosRefresh));
+        backgroundsLoader = new TeamsLoader(this, framesRecycler, findViewById(R.id.networkProbLay),
+                findViewById(R.id.progress_circular),
+                findViewById(R.id.networkIssueHolderImage),
+                findViewById(R.id.btnLogosRefresh));
         // URL and key are set before loading starts; the load reads entries by the "name" key.
         backgroundsLoader.setUrl(backgroundsUrl);
         backgroundsLoader.setNameKey("name");
         backgroundsLoader.loadTeams();
-        thumbnailsRecycler = (RecyclerView) findViewById(R.id.thumbnails_rv);
-        emojisRecycler = (RecyclerView) findViewById(R.id.emojis_holder_rv);
+        thumbnailsRecycler = findViewById(R.id.thumbnails_rv);
+        emojisRecycler = findViewById(R.id.emojis_holder_rv);
         emojisRecycler.setVisibility(View.VISIBLE);
         logosLoader = new RemoteImageLoader(this, emojisRecycler,
-                (LinearLayout) findViewById(R.id.logo_networkProbLay),
-                (LinearLayout) findViewById(R.id.logo_progress_circular),
-                (ImageView) findViewById(R.id.logo_networkIssueHolderImage),
-                (Button) findViewById(R.id.logo_btnLogosRefresh));
+                findViewById(R.id.logo_networkProbLay),
+                findViewById(R.id.logo_progress_circular),
+                findViewById(R.id.logo_networkIssueHolderImage),
+                findViewById(R.id.logo_btnLogosRefresh));
         logosLoader.setUrl(logosUrl);
         logosLoader.setJsonKey("name");
         logosLoader.loadContent();
-        fontsRecycler = (RecyclerView) findViewById(R.id.rv_fonts);
-        fontColorRecycler = (RecyclerView) findViewById(R.id.rv_fontColor);
-        fontTextureRecycler = (RecyclerView) findViewById(R.id.rv_font_texture);
-        colorsRecycler = (RecyclerView) findViewById(R.id.rv_colors);
-        logoColorRecycler = (RecyclerView) findViewById(R.id.logoColor_rv);
-        textShadowColorsRecycler = (RecyclerView) findViewById(R.id.textShadowColors);
-        shapesColorRecycler = (RecyclerView) findViewById(R.id.shapesColor_rv);
-        logoOpacitySeekBar = (DiscreteSeekBar) findViewById(R.id.logoOpacitySB);
-        textOpacitySeekBar = (DiscreteSeekBar) findViewById(R.id.txtOpacity);
-        textShadowSeekBar = (DiscreteSeekBar) findViewById(R.id.txtshadow);
-        textShadowOffsetSeekBar = (DiscreteSeekBar) findViewById(R.id.txtShadowXY);
-        shapesOpacitySeekBar = (DiscreteSeekBar) findViewById(R.id.shapesOpacitySB);
+        fontsRecycler = findViewById(R.id.rv_fonts);
+        fontColorRecycler = findViewById(R.id.rv_fontColor);
+        fontTextureRecycler = findViewById(R.id.rv_font_texture);
+        colorsRecycler = findViewById(R.id.rv_colors);
+        logoColorRecycler = findViewById(R.id.logoColor_rv);
+        textShadowColorsRecycler = findViewById(R.id.textShadowColors);
+        shapesColorRecycler = findViewById(R.id.shapesColor_rv);
+        logoOpacitySeekBar = findViewById(R.id.logoOpacitySB);
+        textOpacitySeekBar = findViewById(R.id.txtOpacity);
+        textShadowSeekBar = findViewById(R.id.txtshadow);
+        textShadowOffsetSeekBar = findViewById(R.id.txtShadowXY);
+        shapesOpacitySeekBar = findViewById(R.id.shapesOpacitySB);
     }
 
     private void initPlaceholder() {
-        placeholderImage = (ImageView) findViewById(R.id.place_holder_imageview);
+        placeholderImage = findViewById(R.id.place_holder_imageview);
         placeholderImage.setOnTouchListener(new View.OnTouchListener() {
 
             public boolean onTouch(View v, MotionEvent event) {
@@ -455,7 +454,7 @@ public class ActivityEditor extends AppCompatActivity {
     }
 
     private void initUserImage() {
-        userImage = (ImageView) findViewById(R.id.userImage);
+        userImage = findViewById(R.id.userImage);
     }
 
     @Override
@@ -467,7 +466,7 @@ public class ActivityEditor extends AppCompatActivity {
         // Must come before any findViewById, which returns null until the layout is set.
         setContentView(R.layout.activity_editor);
         activity = this;
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Same interstitial check as on exit; a miss is only logged.

@@ -26,7 +26,7 @@ public class SaveWork extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.save_work);
-        recyclerView = (RecyclerView) findViewById(R.id.recylerView);
+        recyclerView = findViewById(R.id.recylerView);
         AdView adView = findViewById(R.id.adView);
         AdRequest adRequest  = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -13,7 +13,7 @@ public class SavedWorkViewHolder extends RecyclerView.ViewHolder implements View
     ImageView thumbnail;
     public SavedWorkViewHolder(View itemView) {
         super(itemView);
-        thumbnail = (ImageView) itemView.findViewById(R.id.image);
+        thumbnail = itemView.findViewById(R.id.image);
         // Sizing happens once per holder at creation. Recycled holders keep that size for every
         // item they bind.
         ImageSizer imageSizer = new ImageSizer(itemView.getContext());

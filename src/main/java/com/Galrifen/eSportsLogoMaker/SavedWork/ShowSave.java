@@ -42,9 +42,9 @@ public class ShowSave extends AppCompatActivity implements View.OnClickListener 
         AdView adView = findViewById(R.id.adView);
         AdRequest adRequest  = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        imageView = (ImageView) findViewById(R.id.image);
-        deleteButton = (TextView) findViewById(R.id.del);
-        shareButton = (TextView) findViewById(R.id.share);
+        imageView = findViewById(R.id.image);
+        deleteButton = findViewById(R.id.del);
+        shareButton = findViewById(R.id.share);
         // The same index is used for display, delete and share, so the shared array must not be
         // replaced while this screen is open.
         Glide.with(ShowSave.this).load(SaveWork.files[SaveWork.selectedIndex]).into(imageView);

@@ -87,8 +87,7 @@ public class MainTemplates extends AppCompatActivity {
 
         templatesGrid = findViewById(R.id.grid);
 
-        AdView mAdView;
-        mAdView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

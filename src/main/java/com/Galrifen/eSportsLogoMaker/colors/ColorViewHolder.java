@@ -1,5 +1,6 @@
 package com.Galrifen.eSportsLogoMaker.colors;
 
+import android.content.res.TypedArray;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +30,7 @@ public class ColorViewHolder extends RecyclerView.ViewHolder implements View.OnC
 
         // The tapped index picks the color from R.array.androidcolors, not from
         // ColorAdapter.colorItems.
-        final android.content.res.TypedArray ta = v.getContext().getResources().obtainTypedArray(R.array.androidcolors);
+        final TypedArray ta = v.getContext().getResources().obtainTypedArray(R.array.androidcolors);
         int color = ta.getColor(getAdapterPosition(), defaultColor);
         ta.recycle();
         ActivityEditor.userImage.setBackgroundColor(color);

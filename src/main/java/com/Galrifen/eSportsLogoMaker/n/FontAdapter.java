@@ -30,8 +30,7 @@ public class FontAdapter extends RecyclerView.Adapter<FontHolder> {
     public FontHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.font_holder, parent, false);
-        FontHolder mh = new FontHolder(v);
-        return mh;
+        return new FontHolder(v);
     }
 
     @Override

@@ -23,8 +23,8 @@ public class FontHolder extends RecyclerView.ViewHolder implements View.OnClickL
 
     public FontHolder(View itemView) {
         super(itemView);
-        fontText = (TextView) itemView.findViewById(R.id.fonts);
-        cardView = (CardView) itemView.findViewById(R.id.fontBackColorCV);
+        fontText = itemView.findViewById(R.id.fonts);
+        cardView = itemView.findViewById(R.id.fontBackColorCV);
         fontText.setOnClickListener(this);
     }
 

@@ -30,8 +30,7 @@ public class FontColorAdapter extends RecyclerView.Adapter<FontColorHolder> {
     public FontColorHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.font_color_holder, parent, false);
-        FontColorHolder mh = new FontColorHolder(v);
-        return mh;
+        return new FontColorHolder(v);
     }
 
     @SuppressLint("ResourceAsColor")

@@ -24,7 +24,7 @@ public class FontColorHolder extends RecyclerView.ViewHolder implements View.OnC
 
     public FontColorHolder(View itemView) {
         super(itemView);
-        swatch = (RoundedImageView) itemView.findViewById(R.id.fontColorHolder);
+        swatch = itemView.findViewById(R.id.fontColorHolder);
         swatch.setOnClickListener(this);
     }
 

@@ -24,7 +24,7 @@ public class GradientHolder extends RecyclerView.ViewHolder implements View.OnCl
     public GradientHolder(View itemView) {
         super(itemView);
 
-        thumbnail = (ImageView) itemView.findViewById(R.id.thumbnail);
+        thumbnail = itemView.findViewById(R.id.thumbnail);
         thumbnail.setOnClickListener(this);
     }
 
@@ -32,13 +32,11 @@ public class GradientHolder extends RecyclerView.ViewHolder implements View.OnCl
     public void onClick(View v) {
         if (ActivityEditor.stickerView.getCurrentSticker() instanceof TextSticker) {
             ActivityEditor.textSticker = (TextSticker) ActivityEditor.stickerView.getCurrentSticker();
-            Shader shader;
             int position = getAdapterPosition();
             // The position indexes the same static list the adapter bound, so both must still
             // refer to the same list when the click happens.
-            Bitmap mb = BitmapFactory.decodeResource(v.getResources(), GradientAdapter.thumbnails.get(position).getValue());
-            shader =
-                    new BitmapShader(mb, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            Bitmap bitmap = BitmapFactory.decodeResource(v.getResources(), GradientAdapter.thumbnails.get(position).getValue());
+            Shader shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
 
             // A shader on the paint overrides its plain color when drawing.
             ActivityEditor.textSticker.textPaint.setShader(shader);

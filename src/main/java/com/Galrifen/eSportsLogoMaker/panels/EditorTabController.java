@@ -9,7 +9,6 @@ import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Galrifen.eSportsLogoMaker.EditorJob.ActivityEditor;
@@ -107,8 +106,6 @@ public class EditorTabController {
         ColorSwatchAdapter colorGridAdapter = new ColorSwatchAdapter(colorItems(),context);
         colorGrid.setAdapter(colorGridAdapter);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-        linearLayoutManager.setOrientation(0);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 5);
 
         colorGrid.setLayoutManager(gridLayoutManager);

@@ -13,13 +13,13 @@ import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Galrifen.eSportsLogoMaker.EditorJob.ActivityEditor;
 import com.Galrifen.eSportsLogoMaker.swatches.ColorSwatchAdapter;
 import com.Galrifen.eSportsLogoMaker.n.FontItem;
 import com.QuantumAppx.eSportsLogoMaker.R;
+import com.xiaopo.flying.logoSticker.DrawableSticker;
 
 import java.util.ArrayList;
 
@@ -80,8 +80,6 @@ public class EditorTabPanel {
      */
     public void populateColorList(RecyclerView recyclerView) {
         recyclerView.setAdapter(new ColorSwatchAdapter(buildColorItems(), context));
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
-        mLayoutManager.setOrientation(0);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 5));
     }
 
@@ -113,8 +111,6 @@ public class EditorTabPanel {
         listView.setVisibility(GONE);
         layout.setVisibility(VISIBLE);
         recyclerView.setAdapter(new ColorSwatchAdapter(buildColorItems(), context));
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
-        mLayoutManager.setOrientation(0);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 5));
         bindOpacitySlider(seekBar);
     }
@@ -135,7 +131,7 @@ public class EditorTabPanel {
             public void a(DiscreteSeekBar seekBar) {
                 // Only a current sticker of type DrawableSticker takes the value. Anything else,
                 // including no sticker, gets the toast.
-                if (ActivityEditor.stickerView.getCurrentSticker() instanceof com.xiaopo.flying.logoSticker.DrawableSticker) {
+                if (ActivityEditor.stickerView.getCurrentSticker() instanceof DrawableSticker) {
                     ActivityEditor.stickerView.getCurrentSticker().setAlpha(this.opacity);
                     ActivityEditor.stickerView.invalidate();
                     return;
@@ -147,7 +143,7 @@ public class EditorTabPanel {
             // logs.
             public void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser) {
                 this.opacity = value;
-                if (ActivityEditor.stickerView.getCurrentSticker() instanceof com.xiaopo.flying.logoSticker.DrawableSticker) {
+                if (ActivityEditor.stickerView.getCurrentSticker() instanceof DrawableSticker) {
                     ActivityEditor.stickerView.getCurrentSticker().setAlpha(value);
                     ActivityEditor.stickerView.invalidate();
                     return;

@@ -100,13 +100,11 @@ public class ShadowPanelController {
 
             @Override
             public void onProgressChanged(DiscreteSeekBar discreteSeekBar, int i, boolean b) {
-                int input = i;
                 // Stored even when no text sticker is selected, so the next shadow applied by any
                 // bar picks it up.
-                FontColorHolder.shadowRadius = input;
+                FontColorHolder.shadowRadius = i;
 
                 if (ActivityEditor.stickerView.getCurrentSticker() instanceof TextSticker){
-                    TextSticker sticker = (TextSticker) ActivityEditor.stickerView.getCurrentSticker();
                     // The shadow goes onto ActivityEditor.textSticker's paint. The instanceof
                     // check on the current sticker only decides whether this runs.
                     ActivityEditor.textSticker.textPaint.setShadowLayer(FontColorHolder.shadowRadius,FontColorHolder.shadowDx,FontColorHolder.shadowDy,FontColorHolder.shadowColor);
@@ -145,7 +143,6 @@ public class ShadowPanelController {
                 // and then to 70 gives dx 30, dy 70.
                 if (i > 50){
                     if (ActivityEditor.stickerView.getCurrentSticker() instanceof TextSticker){
-                        TextSticker sticker = (TextSticker) ActivityEditor.stickerView.getCurrentSticker();
                         ActivityEditor.textSticker.textPaint.setShadowLayer(FontColorHolder.shadowRadius,FontColorHolder.shadowDx,FontColorHolder.shadowDy,FontColorHolder.shadowColor);
                         ActivityEditor.stickerView.invalidate();
                         ActivityEditor.textSticker.resizeText();
@@ -155,7 +152,6 @@ public class ShadowPanelController {
                 // Below 50 both offsets take the value, so 30 puts the shadow at (30, 30).
                 if (i < 50){
                     if (ActivityEditor.stickerView.getCurrentSticker() instanceof TextSticker){
-                        TextSticker sticker = (TextSticker) ActivityEditor.stickerView.getCurrentSticker();
                         FontColorHolder.shadowDx = i;
                         ActivityEditor.textSticker.textPaint.setShadowLayer(FontColorHolder.shadowRadius,FontColorHolder.shadowDx,FontColorHolder.shadowDy,FontColorHolder.shadowColor);
                         ActivityEditor.stickerView.invalidate();

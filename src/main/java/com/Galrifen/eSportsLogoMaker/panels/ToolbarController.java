@@ -118,8 +118,7 @@ public class ToolbarController {
         ActivityEditor.stickerView.invalidate();
         // The save task receives userImage's width and height. A 720×720 view gives 720 and
         // 720.
-        int height = ActivityEditor.userImage.getHeight();
-        new SaveImageTask(ActivityEditor.saveLayout, ActivityEditor.userImage.getWidth(), height).execute();
+        new SaveImageTask(ActivityEditor.saveLayout, ActivityEditor.userImage.getWidth(), ActivityEditor.userImage.getHeight()).execute();
         // Started right after execute() is called.
         context.startActivity(new Intent(context, ShareActivity.class));
     }

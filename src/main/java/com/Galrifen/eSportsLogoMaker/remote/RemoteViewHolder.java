@@ -85,11 +85,8 @@ public class RemoteViewHolder extends RecyclerView.ViewHolder {
     public Bitmap fetchBitmap(String url) {
 
         Bitmap bitmap = null;
-        URL url1;
-        HttpURLConnection connection;
         try {
-            url1 = new URL(url);
-            connection = (HttpURLConnection) url1.openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setDoInput(true);
             connection.connect();
             InputStream input = connection.getInputStream();

@@ -28,7 +28,7 @@ public class TeamViewHolder extends RecyclerView.ViewHolder {
 
     public TeamViewHolder(final View itemView) {
         super(itemView);
-        logoImage = (ImageView) itemView.findViewById(R.id.tempImages);
+        logoImage = itemView.findViewById(R.id.tempImages);
         logoImage.setOnClickListener(new OnClickListener() {
             public void onClick(View view) {
                 clickCount++;

@@ -38,9 +38,8 @@ public class TextInputDialog {
                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View addTextView = inflater.inflate(R.layout.text_input_dialog, null);
 
-        EditText inputBox = addTextView.findViewById(R.id.textInput_ET);
-        inputBox.setText(stickerText);
-        final EditText input = inputBox;
+        final EditText input = addTextView.findViewById(R.id.textInput_ET);
+        input.setText(stickerText);
 
         // A new TextSticker replaces ActivityEditor.textSticker each time the dialog opens, before
         // any button is pressed.
