@@ -250,10 +250,10 @@ public class ActivityEditor extends AppCompatActivity {
         saveLayout = findViewById(R.id.saveLay);
         // Both layouts get the same screen-based sizing, each through its own ScreenLayout
         // instance.
-        ScreenLayout ScreenLayout = new ScreenLayout(this);
-        ScreenLayout.applyScreenLayout(ActivityEditor.saveLayout);
-        ScreenLayout ScreenLayout2 = new ScreenLayout(this);
-        ScreenLayout2.applyScreenLayout(ActivityEditor.stickerLayout);
+        ScreenLayout saveScreenLayout = new ScreenLayout(this);
+        saveScreenLayout.applyScreenLayout(ActivityEditor.saveLayout);
+        ScreenLayout stickerScreenLayout = new ScreenLayout(this);
+        stickerScreenLayout.applyScreenLayout(ActivityEditor.stickerLayout);
         // Returning true consumes the touch, so it does not reach views beneath the save layout.
         ActivityEditor.saveLayout.setOnTouchListener(new View.OnTouchListener() {
 
@@ -502,9 +502,9 @@ public class ActivityEditor extends AppCompatActivity {
                     && (resultCode == RESULT_OK)
                     && (data != null)) {
                 Uri selectedImage = data.getData();
-                String[] filePathcolumn = {MediaStore.Images.Media.DATA};
+                String[] filePathColumn = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(
-                        selectedImage, filePathcolumn, null, null, null);
+                        selectedImage, filePathColumn, null, null, null);
                 cursor.moveToFirst();
                 cursor.close();
                 Bitmap bitmap = null;
@@ -526,9 +526,9 @@ public class ActivityEditor extends AppCompatActivity {
                     && resultCode == RESULT_OK
                     && data != null) {
                 Uri selectedImage = data.getData();
-                String[] filePathcolumn = {MediaStore.Images.Media.DATA};
+                String[] filePathColumn = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(
-                        selectedImage, filePathcolumn, null, null, null);
+                        selectedImage, filePathColumn, null, null, null);
                 cursor.moveToFirst();
                 cursor.close();
                 Bitmap bitmap = null;

@@ -47,8 +47,8 @@ public class SaveWork extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        String lDirectory1 = Environment.getExternalStorageDirectory().toString() + "/Logo Maker by Example";
-        File lFile = new File(lDirectory1);
+        String lDirectory = Environment.getExternalStorageDirectory().toString() + "/Logo Maker by Example";
+        File lFile = new File(lDirectory);
         // The folder is listed again on every resume, so a logo deleted in ShowSave disappears on
         // return. Because onResume follows onCreate, the first listing happens twice.
         files = lFile.listFiles();

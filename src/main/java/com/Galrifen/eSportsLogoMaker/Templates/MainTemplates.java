@@ -87,9 +87,9 @@ public class MainTemplates extends AppCompatActivity {
 
         templatesGrid = findViewById(R.id.grid);
 
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         // The loader gets the grid plus the network-problem layout, spinner, issue image and
         // refresh button.

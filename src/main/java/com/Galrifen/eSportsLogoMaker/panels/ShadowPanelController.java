@@ -32,29 +32,29 @@ public class ShadowPanelController {
     Context context;
     DiscreteSeekBar blurBar,offsetBar,alphaBar;
 
-    RecyclerView colorList,styleList,shapeList;
+    RecyclerView colorList,shadowColorList,textureList;
 
     ArrayList<Integer> colorIds = new ArrayList<>();
 
 
 
-    public ShadowPanelController(Context context, DiscreteSeekBar blurBar, DiscreteSeekBar offsetBar, DiscreteSeekBar alphaBar, RecyclerView colorList,RecyclerView styleList,RecyclerView shapeList) {
+    public ShadowPanelController(Context context, DiscreteSeekBar blurBar, DiscreteSeekBar offsetBar, DiscreteSeekBar alphaBar, RecyclerView colorList,RecyclerView shadowColorList,RecyclerView textureList) {
         this.context = context;
         this.blurBar = blurBar;
         this.offsetBar = offsetBar;
         this.alphaBar = alphaBar;
         this.colorList = colorList;
-        this.styleList = styleList;
-        this.shapeList = shapeList;
+        this.shadowColorList = shadowColorList;
+        this.textureList = textureList;
 
         setupBlurBar(blurBar);
         setupOffsetBar(offsetBar);
         setupAlphaBar(alphaBar);
-        // setupColorList and setupStyleList both call colorItems, so after construction colorIds
-        // holds the palette twice.
+        // setupColorList and setupShadowColorList both call colorItems, so after construction
+        // colorIds holds the palette twice.
         setupColorList(colorList);
-        setupStyleList(styleList);
-        setupShapeList(shapeList);
+        setupShadowColorList(shadowColorList);
+        setupTextureList(textureList);
 
     }
 
@@ -66,20 +66,20 @@ public class ShadowPanelController {
         colorList.setLayoutManager(linearLayoutManager);
     }
 
-    private void setupShapeList(RecyclerView shapeList){
-        GradientAdapter gradientAdapter = new GradientAdapter(shapeItems(),context);
-        shapeList.setAdapter(gradientAdapter);
+    private void setupTextureList(RecyclerView textureList){
+        GradientAdapter gradientAdapter = new GradientAdapter(textureItems(),context);
+        textureList.setAdapter(gradientAdapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        shapeList.setLayoutManager(linearLayoutManager);
+        textureList.setLayoutManager(linearLayoutManager);
     }
 
-    private void setupStyleList(RecyclerView styleList){
-        FontColorAdapter colorGridAdapter = new FontColorAdapter(colorItems(),context,1);
-        styleList.setAdapter(colorGridAdapter);
+    private void setupShadowColorList(RecyclerView shadowColorList){
+        FontColorAdapter shadowColorAdapter = new FontColorAdapter(colorItems(),context,1);
+        shadowColorList.setAdapter(shadowColorAdapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        styleList.setLayoutManager(linearLayoutManager);
+        shadowColorList.setLayoutManager(linearLayoutManager);
     }
 
 
@@ -234,7 +234,7 @@ public class ShadowPanelController {
     /**
      * One item per ResourceIds.styleIds entry, in order; an empty array gives an empty list.
      */
-    public ArrayList<GradientItem> shapeItems() {
+    public ArrayList<GradientItem> textureItems() {
         ArrayList<GradientItem> items = new ArrayList<>();
         for (int index = 0; index < ResourceIds.styleIds.length; ++index) {
             items.add(new GradientItem(ResourceIds.styleIds[index]));

@@ -54,8 +54,8 @@ public class ColorSwatchHolder extends RecyclerView.ViewHolder implements View.O
             drawable.setColorFilter(colorFilter);
             // The tinted drawable goes back through withDrawable and replaceSticker so the view
             // redraws the selected sticker with it.
-            DrawableSticker sticker3 = (DrawableSticker) ActivityEditor.stickerView.getCurrentSticker().withDrawable(drawable);
-            ActivityEditor.stickerView.replaceSticker(sticker3);
+            DrawableSticker sticker = (DrawableSticker) ActivityEditor.stickerView.getCurrentSticker().withDrawable(drawable);
+            ActivityEditor.stickerView.replaceSticker(sticker);
             ActivityEditor.stickerView.invalidate();
             ActivityEditor.stickerView.invalidate();
         } else {

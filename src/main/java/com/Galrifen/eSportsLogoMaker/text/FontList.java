@@ -10,7 +10,7 @@ public class FontList {
     /**
      * i runs from 0 to 98, giving f0.ttf through f98.ttf, all with the same color and label.
      */
-    public static ArrayList<FontItem> tsList() {
+    public static ArrayList<FontItem> fontItems() {
         ArrayList<FontItem> items = new ArrayList<>();
         for (int i = 0; i < 99; i++) {
             FontItem fontItem = new FontItem();

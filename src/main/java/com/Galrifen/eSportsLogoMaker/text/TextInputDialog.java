@@ -73,11 +73,11 @@ public class TextInputDialog {
                 // manager and a fresh 99-font adapter.
                 ActivityEditor.stickerView.invalidate();
                 ActivityEditor.addTextLayout.setVisibility(View.VISIBLE);
-                LinearLayoutManager horizontalLayoutManagaer
+                LinearLayoutManager horizontalLayoutManager
                         = new LinearLayoutManager(context);
-                horizontalLayoutManagaer.setOrientation(LinearLayoutManager.HORIZONTAL);
-                ActivityEditor.fontsRecycler.setLayoutManager(horizontalLayoutManagaer);
-                ActivityEditor.fontsRecycler.setAdapter(new FontAdapter(context, FontList.tsList()));
+                horizontalLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+                ActivityEditor.fontsRecycler.setLayoutManager(horizontalLayoutManager);
+                ActivityEditor.fontsRecycler.setAdapter(new FontAdapter(context, FontList.fontItems()));
 
             }
             @Override
@@ -104,11 +104,11 @@ public class TextInputDialog {
                         ActivityEditor.textSticker.resizeText();
                         ActivityEditor.stickerView.invalidate();
                         ActivityEditor.addTextLayout.setVisibility(View.VISIBLE);
-                        LinearLayoutManager horizontalLayoutManagaer
+                        LinearLayoutManager horizontalLayoutManager
                                 = new LinearLayoutManager(context);
-                        horizontalLayoutManagaer.setOrientation(LinearLayoutManager.HORIZONTAL);
-                        ActivityEditor.fontsRecycler.setLayoutManager(horizontalLayoutManagaer);
-                        ActivityEditor.fontsRecycler.setAdapter(new FontAdapter(context, FontList.tsList()));
+                        horizontalLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+                        ActivityEditor.fontsRecycler.setLayoutManager(horizontalLayoutManager);
+                        ActivityEditor.fontsRecycler.setAdapter(new FontAdapter(context, FontList.fontItems()));
                     }else {
                         ActivityEditor.editedText = input.getText().toString();
 
@@ -128,11 +128,11 @@ public class TextInputDialog {
 
                         ActivityEditor.stickerView.invalidate();
                         ActivityEditor.addTextLayout.setVisibility(View.VISIBLE);
-                        LinearLayoutManager horizontalLayoutManagaer
+                        LinearLayoutManager horizontalLayoutManager
                                 = new LinearLayoutManager(context);
-                        horizontalLayoutManagaer.setOrientation(LinearLayoutManager.HORIZONTAL);
-                        ActivityEditor.fontsRecycler.setLayoutManager(horizontalLayoutManagaer);
-                        ActivityEditor.fontsRecycler.setAdapter(new FontAdapter(context, FontList.tsList()));
+                        horizontalLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+                        ActivityEditor.fontsRecycler.setLayoutManager(horizontalLayoutManager);
+                        ActivityEditor.fontsRecycler.setAdapter(new FontAdapter(context, FontList.fontItems()));
                     }
 
                 }
