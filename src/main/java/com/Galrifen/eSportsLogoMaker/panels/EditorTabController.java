@@ -86,10 +86,10 @@ public class EditorTabController {
         ShapeAdapter shapeAdapter = new ShapeAdapter(shapeItems(),context);
         shapeGrid.setAdapter(shapeAdapter);
 
-        GridLayoutManager gridLayoutManager1 = new GridLayoutManager(context, 5);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 5);
 
 
-        shapeGrid.setLayoutManager(gridLayoutManager1);
+        shapeGrid.setLayoutManager(gridLayoutManager);
 
 
     }

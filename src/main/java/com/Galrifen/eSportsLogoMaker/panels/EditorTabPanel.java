@@ -44,13 +44,13 @@ public class EditorTabPanel {
     /**
      * Only attaches listeners. No panel changes until a card is tapped.
      */
-    public EditorTabPanel(Context context1, CardView logosCard, CardView settingsCard, RecyclerView logosRecycleView, RecyclerView settingsRecycleView, DiscreteSeekBar opacitySeekBar1, LinearLayout layout) {
-        context = context1;
+    public EditorTabPanel(Context context, CardView logosCard, CardView settingsCard, RecyclerView logosRecycleView, RecyclerView settingsRecycleView, DiscreteSeekBar opacitySeekBar, LinearLayout layout) {
+        this.context = context;
         logosTab = logosCard;
         settingsTab = settingsCard;
         logosList = logosRecycleView;
         settingsList = settingsRecycleView;
-        opacitySeekBar = opacitySeekBar1;
+        this.opacitySeekBar = opacitySeekBar;
         settingsPanel = layout;
         logosCard.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class EditorTabPanel {
                 ActivityEditor.subLogosIcon.setBackgroundResource(R.drawable.sub_logos_black);
                 ActivityEditor.subLogosSettingsIcon.setBackgroundResource(R.drawable.sub_settings_change);
                 ActivityEditor.subLogosGalleryIcon.setBackgroundResource(R.drawable.sub_gallery_black);
-                showSettingsPanel(logosRecycleView, layout, settingsRecycleView, opacitySeekBar1);
+                showSettingsPanel(logosRecycleView, layout, settingsRecycleView, opacitySeekBar);
             }
         });
     }

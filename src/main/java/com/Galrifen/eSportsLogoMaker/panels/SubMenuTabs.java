@@ -36,9 +36,9 @@ public class SubMenuTabs {
     ImageView colorIcon;
     ImageView galleryIcon;
 
-    public SubMenuTabs(Context context1, final ImageView optionsImageView, final ImageView colorsImageView, final ImageView galleryImageView, CardView optionsCard, CardView colorsTab, final RecyclerView optionsRecyclerView, final RecyclerView colorsRecyclerView) {
+    public SubMenuTabs(Context context, final ImageView optionsImageView, final ImageView colorsImageView, final ImageView galleryImageView, CardView optionsCard, CardView colorsTab, final RecyclerView optionsRecyclerView, final RecyclerView colorsRecyclerView) {
         colorResIds = new ArrayList<>();
-        context = context1;
+        this.context = context;
         optionsTab = optionsCard;
         colorTab = colorsTab;
         optionsList = optionsRecyclerView;

@@ -35,8 +35,8 @@ public class ToolbarController {
 
     Context context;
 
-    public ToolbarController(Context context1) {
-        context = context1;
+    public ToolbarController(Context context) {
+        this.context = context;
     }
 
     /**

@@ -28,9 +28,9 @@ public class TeamsAdapter extends RecyclerView.Adapter<TeamViewHolder> {
     public static ArrayList<ImageUrl> teams;
     Context context;
 
-    public TeamsAdapter(ArrayList<ImageUrl> teams1,Context context1) {
-        teams = teams1;
-        context = context1;
+    public TeamsAdapter(ArrayList<ImageUrl> teams,Context context) {
+        TeamsAdapter.teams = teams;
+        this.context = context;
     }
 
     @Override

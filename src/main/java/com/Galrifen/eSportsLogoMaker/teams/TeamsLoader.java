@@ -49,11 +49,11 @@ public class TeamsLoader {
     String url;
     String nameKey;
 
-    public TeamsLoader(Context context1, RecyclerView recyclerView1, LinearLayout parentLayout, LinearLayout loadingLayout1, ImageView errorImage, Button errorRetryButton) {
-        context = context1;
-        recyclerView = recyclerView1;
-        errorLayout = parentLayout;
-        loadingLayout = loadingLayout1;
+    public TeamsLoader(Context context, RecyclerView recyclerView, LinearLayout errorLayout, LinearLayout loadingLayout, ImageView errorImage, Button errorRetryButton) {
+        this.context = context;
+        this.recyclerView = recyclerView;
+        this.errorLayout = errorLayout;
+        this.loadingLayout = loadingLayout;
         statusImage = errorImage;
         retryButton = errorRetryButton;
     }
@@ -173,11 +173,11 @@ public class TeamsLoader {
     /**
      * Field read from each JSON element in requestTeams.
      */
-    public void setNameKey(String nameKey1) {
-        nameKey = nameKey1;
+    public void setNameKey(String nameKey) {
+        this.nameKey = nameKey;
     }
 
-    public void setUrl(String url1) {
-        url = url1;
+    public void setUrl(String url) {
+        this.url = url;
     }
 }
